@@ -1,0 +1,8 @@
+package app.flow.internal
+
+class Dispatcher06 : Dispatcher<Any?> {
+	/**
+	 * Never returns normally or calls emitter; always throws NullPointerException.
+	 */
+	override suspend fun dispatch(emitter: Emitter<in Any?>): Unit = throw kotlin.NullPointerException()
+}

@@ -1,0 +1,10 @@
+package app.flow.internal
+
+class ThrowingEmitter : Emitter<Any?> {
+	@JvmField
+	var throwable: kotlin.Throwable? = null
+	/**
+	 * Always throws: the stored throwable, or NullPointerException when it is still null.
+	 */
+	override suspend fun emit(o: Any?): Unit = throw throwable!!
+}

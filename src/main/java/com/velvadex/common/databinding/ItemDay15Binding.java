@@ -1,0 +1,38 @@
+package com.velvadex.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvadex.common.R;
+import com.velvadex.lib_weather.bean.WeatherDailyBean;
+
+public abstract class ItemDay15Binding extends ViewDataBinding {
+    @Bindable
+    public WeatherDailyBean.Result.Daily mDaily;
+
+    @NonNull
+    public static ItemDay15Binding inflate(@NonNull LayoutInflater inflater) {
+        return (ItemDay15Binding) inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public ItemDay15Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivDayHot, ImageView ivNightHot, TextView tvDate) {
+        super(_bindingComponent, _root, _localFieldCount
+            );
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemDay15Binding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
+        return ((ItemDay15Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_day_15, null, false, _bindingComponent));
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.velvadex.common.fragment
+
+import core.base.storage.base.KvStore
+import cleaner.core.ext.StringDecoder
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+
+import com.velvadex.common.CommonApp
+import com.velvadex.common.R
+import com.velvadex.common.databinding.FragmentMineLayoutBinding
+import com.velvadex.common.ui.FeedActivity
+import com.velvadex.lib_base.bases.BaseFragment
+import com.velvadex.lib_base.bases.BaseViewModel
+import com.velvadex.lib_base.common.CommonWebActivity
+
+class MineFragment : BaseFragment<FragmentMineLayoutBinding, BaseViewModel>(R.layout.fragment_mine_layout){
+
+    private var clickCount=0
+
+    override fun initView(savedInstanceState:Bundle?) {
+        binding.feedLayout.setOnClickListener {
+            startActivity(Intent(requireContext(), FeedActivity::class.java))
+        }
+        binding.privacyLayout.setOnClickListener {
+            CommonWebActivity.start(requireContext(),CommonApp.appLazy.config.agreementUrl)
+        }
+        binding.serviceLayout.setOnClickListener {
+            CommonWebActivity.start(requireContext(),CommonApp.appLazy.config.privacyUrl)
+        }
+        binding.versionText.text= CommonApp.appLazy.getVersionName()
+        binding.versionText.setOnClickListener{
+            if(binding.recommendSwitch.isChecked){
+                // Repeated taps while the switch is on store a hidden flag
+                if(clickCount++>=10){
+                    Toast.makeText(requireContext(),StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
+                    val enabled: Any = true
+                    val key=StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    when(enabled){
+                        is Long -> KvStore.store().putLong(key, enabled)
+                        is Int -> KvStore.store().putInt(key, enabled)
+                        else -> KvStore.store().putBoolean(key, true)
+                    }
+                }
+            }else{
+                Toast.makeText(requireContext(),getString(R.string.text_latest_version), Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}

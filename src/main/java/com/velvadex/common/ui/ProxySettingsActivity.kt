@@ -1,0 +1,23 @@
+package com.velvadex.common.ui
+
+import cleaner.core.ext.StringDecoder
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ProxySettingsActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val intent = Intent()
+        intent.component = ComponentName(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+        )
+
+        startActivity(intent)
+        finish()
+    }
+}

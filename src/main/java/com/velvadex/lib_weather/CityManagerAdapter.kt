@@ -1,0 +1,51 @@
+package com.velvadex.lib_weather
+
+import android.content.Context
+import android.view.View
+import app.weather.net.BindingIds
+import com.velvadex.lib_base.common.CommonAdapter
+import com.velvadex.lib_base.common.DataBindingViewHolder
+import com.velvadex.lib_weather.bean.ManagerCity
+import com.velvadex.lib_weather.databinding.ManagerCityItemLayoutBinding
+
+/**
+ * onItemClick fires from the city row and onItemLongClick from the delete button. A null callback
+ * leaves that tap ignored.
+ */
+class CityManagerAdapter(
+    context: Context,
+    list: MutableList<ManagerCity>,
+    val onItemClick: ((View, Int) -> Unit)?,
+    val onItemLongClick: ((View, Int) -> Unit)?,
+) : CommonAdapter<ManagerCity, ManagerCityItemLayoutBinding>(
+    context, R.layout.
+    manager_city_item_layout, BindingIds.item, list
+) {
+
+    override fun onBindViewHolder(holder: DataBindingViewHolder<ManagerCityItemLayoutBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // Listeners are set again on every bind because rows are recycled. Each uses the position
+        // captured at bind time.
+        holder.binding.cityLayout.setOnClickListener { onItemClickListener(position, holder, it) }
+        holder.binding.deleteButton.setOnClickListener { onItemLongClickListener(position, holder, it) }
+    }
+
+    private fun onItemClickListener(
+        position: Int,
+        holder: DataBindingViewHolder<ManagerCityItemLayoutBinding>,
+        clickedView: View?
+    ) {
+        onItemClick?.invoke(clickedView!!, position)
+        // Applies binding changes made by the callback now rather than on the next frame.
+        holder.binding.executePendingBindings()
+    }
+
+    private fun onItemLongClickListener(
+        position: Int,
+        holder: DataBindingViewHolder<ManagerCityItemLayoutBinding>,
+        clickedView: View?
+    ) {
+        onItemLongClick?.invoke(clickedView!!, position)
+        holder.binding.executePendingBindings()
+    }
+}
