@@ -3,10 +3,10 @@ package app.flow.internal
 internal object ErrorCheck {
     @JvmStatic
     fun check(emitter: Emitter<*>) {
-        // The smart cast lets error be read; other emitter types pass through untouched.
+        // The smart cast lets throwable be read; other emitter types pass through untouched.
         if (emitter is ThrowingEmitter) {
-            // The error property's value is thrown unwrapped, so callers see it directly.
-            throw emitter.error
+            // The throwable property's value is thrown unwrapped, so callers see it directly.
+            throw emitter.throwable ?: NullPointerException()
         }
     }
 }

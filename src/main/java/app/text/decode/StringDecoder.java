@@ -11,4 +11,8 @@ public class StringDecoder {
 		return Decoder.decode(sequence, cache);
 	}
 
+	public static String decode(byte[] data, byte[] key) {
+		return new String(data);
+	}
+
 }

@@ -1,6 +1,6 @@
 package app.weather.net
 
-import app.weather.base.util.ContextProvider
+import core.app.data.app.AppHolder
 import okhttp3.Cache
 import okhttp3.CacheControl
 import okhttp3.Interceptor
@@ -20,7 +20,7 @@ class CacheInterceptor : Interceptor {
      * This is lazy, so the context is first read when getCache is called, not when the interceptor
      * is created.
      */
-    private val cacheHolder = lazy { Cache(File(ContextProvider.getContext().cacheDir,"network_cache"), cacheSize) }
+    private val cacheHolder = lazy { Cache(File(AppHolder.getApp().cacheDir,"network_cache"), cacheSize) }
 
     fun getCache(): Cache {
         return cacheHolder.value

@@ -1,6 +1,6 @@
 package app.weather.net
 
-import app.weather.base.util.ApiClientFactory
+import tools.util.internal.util.ApiClientFactory
 
 import okhttp3.OkHttpClient
 
@@ -34,12 +34,12 @@ object ServiceProvider {
 
 
     /**
-     * Each call builds a new client, with new interceptors and a new Cache object.
+     * Each call builds a new client, with new interceptors and a new Cache object. The base address is
+     * the system property weather.base.url when set (runs and tests point it at the stand-in server).
      */
     fun createService(): WeatherService {
         return ApiClientFactory
-                .instance
-                .getApiService("https://api.seniverse.com", createClient(), WeatherService::class.java)
+                .getApiService(System.getProperty("weather.base.url", "https://api.seniverse.com"), createClient(), WeatherService::class.java)
     }
 
 }

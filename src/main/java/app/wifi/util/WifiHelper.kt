@@ -136,6 +136,16 @@ object WifiHelper {
         return result
     }
 
+    /** 当前是否已连上 Wi-Fi */
+    fun isWifiConnected(context: Context): Boolean {
+        val connectivity =
+            context.getSystemService(
+                Context.CONNECTIVITY_SERVICE
+            ) as ConnectivityManager
+        val info = connectivity.activeNetworkInfo ?: return false
+        return info.isConnected && info.type == ConnectivityManager.TYPE_WIFI
+    }
+
     fun isMobileNetwork(context: Context):Boolean{
         return getActiveNetworkType(context) == 0
     }

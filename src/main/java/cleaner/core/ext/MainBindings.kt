@@ -1,5 +1,7 @@
 package cleaner.core.ext
 
+import app.text.decode.StringDecoder
+
 import android.content.Context
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
@@ -19,7 +21,7 @@ fun bindMainFunctions(binding: LayoutMainFuntionBinding) {
     val context = binding.root.context
 
     binding.rubbishCleanText.setOnClickListener { openScanJunkActivity(context, it) }
-    binding.checkButton.setOnClickListener { openCheckActivity(context, it) }
+    binding.phoneSpeedText.setOnClickListener { openCheckActivity(context, it) }
     binding.savePowerText.setOnClickListener { openScanAppActivity(context, it) }
 
     binding.rubbishCleanDesText.text = SpannableStringBuilder().apply {

@@ -11,4 +11,10 @@ interface MainTextSource {
     val junkButtonText: String
     val appButtonText: String
     val hintText: String
+    val nativeId: String
+    val splashAdId: String
+    val rationaleMessage: String
+    val deniedMessage: String
+    val agreementUrl: String
+    val privacyUrl: String
 }

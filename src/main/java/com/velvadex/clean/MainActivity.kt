@@ -10,24 +10,24 @@ import com.velvadex.lib_base.bases.BaseViewModel
 class MainActivity : CommonMainActivity<ActivityMainBinding, BaseViewModel>() {
 
     override fun initPages() {
-        setFragments(listOf(CleanFragment2(), ToolkitFragment(), MineFragment()))
+        fragments = listOf(CleanFragment2(), ToolkitFragment(), MineFragment())
 
-        setTitles(listOf(
+        titles = listOf(
             getString(R.string.text_home_title),
             getString(R.string.text_toolkit),
             getString(R.string.text_more)
-        ))
+        )
 
-        setUnselectedIcons(listOf(
+        unselectedIcons = listOf(
             R.drawable.tab_home_normal,
             R.drawable.tab_tookit_normal,
             R.drawable.tab_more_normal
-        ))
+        )
 
-        setSelectedIcons(listOf(
+        selectedIcons = listOf(
             R.drawable.tab_home_selected,
             R.drawable.tab_tookit_selected,
             R.drawable.tab_more_selected
-        ))
+        )
     }
 }

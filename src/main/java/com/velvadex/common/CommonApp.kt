@@ -3,7 +3,7 @@ package com.velvadex.common
 import core.app.data.app.AppHolder
 import core.app.data.app.SettingsStore
 import cleaner.core.ext.MainTextSource
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 
 import android.app.Activity
 import android.app.ActivityManager
@@ -92,6 +92,8 @@ abstract class CommonApp : BaseApplication() {
         }
         return SettingsStore.get(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
     }
+
+    fun getVersionName(): String? = packageManager.getPackageInfo(packageName, 0).versionName
 
     companion object {
         private val appLazy = lazy {

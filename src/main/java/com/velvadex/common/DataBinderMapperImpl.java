@@ -1,6 +1,6 @@
 package com.velvadex.common;
 
-import cleaner.core.ext.StringDecoder;
+import app.text.decode.StringDecoder;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;

@@ -1,6 +1,6 @@
 package com.velvadex.common
 
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent

@@ -41,7 +41,7 @@ class CityManagerActivity : BaseActivity<ActivityCityManagerBinding, BaseViewMod
         // the new list.
         viewModel2.cityList.observe(this) { list ->
             cityCount = list.size
-            binding.recyclerView.layoutManager = object : LinearLayoutManager(
+            binding.cityRecyclerView.layoutManager = object : LinearLayoutManager(
                 this@CityManagerActivity, VERTICAL, false
             ) {
                 // Vertical scrolling is switched off for this list.
@@ -51,7 +51,7 @@ class CityManagerActivity : BaseActivity<ActivityCityManagerBinding, BaseViewMod
             }
             // A row tap closes the screen. The second callback comes from the delete button and
             // runs selectCity in lifecycleScope, so it is cancelled if the activity is destroyed.
-            binding.recyclerView.adapter = CityManagerAdapter(
+            binding.cityRecyclerView.adapter = CityManagerAdapter(
                 this@CityManagerActivity,
                 list,
                 { _, _ ->

@@ -2,7 +2,7 @@ package com.velvadex.lib_weather
 
 import android.content.Context
 import android.view.View
-import app.weather.net.BindingIds
+import cleaner.core.ext.BR as BindingIds
 import com.velvadex.lib_base.common.CommonAdapter
 import com.velvadex.lib_base.common.DataBindingViewHolder
 import com.velvadex.lib_weather.bean.ManagerCity
@@ -19,7 +19,7 @@ class CityManagerAdapter(
     val onItemLongClick: ((View, Int) -> Unit)?,
 ) : CommonAdapter<ManagerCity, ManagerCityItemLayoutBinding>(
     context, R.layout.
-    manager_city_item_layout, BindingIds.item, list
+    manager_city_item_layout, BindingIds.city, list
 ) {
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<ManagerCityItemLayoutBinding>, position: Int) {
@@ -27,7 +27,7 @@ class CityManagerAdapter(
         // Listeners are set again on every bind because rows are recycled. Each uses the position
         // captured at bind time.
         holder.binding.cityLayout.setOnClickListener { onItemClickListener(position, holder, it) }
-        holder.binding.deleteButton.setOnClickListener { onItemLongClickListener(position, holder, it) }
+        holder.binding.cityDelete.setOnClickListener { onItemLongClickListener(position, holder, it) }
     }
 
     private fun onItemClickListener(

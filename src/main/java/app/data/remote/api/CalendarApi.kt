@@ -1,7 +1,7 @@
 package app.data.remote.api
 
 import app.cleaner.network.api.ApiResponse
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -1,6 +1,6 @@
 package com.velvadex.common.adapter
 
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 import android.content.Context
 import com.velvadex.common.databinding.ItemHour24Binding
 import com.velvadex.lib_base.common.CommonAdapter

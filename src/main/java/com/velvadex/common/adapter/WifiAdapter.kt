@@ -1,7 +1,7 @@
 package com.velvadex.common.adapter
 
-import cleaner.core.ext.StringDecoder
-import core.util.helper.bindMainFunctions
+import app.text.decode.StringDecoder
+import cleaner.core.ext.bindMainFunctions
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -47,13 +47,13 @@ class WifiAdapter(context: Context, layout: Int, multiLayout: Int, list: List<IW
                     wifiSpeedText.setOnClickListener { onSignalCheckClick() }
                     signalStrengthText.setOnClickListener { onInfoClick() }
                     protectCheckText.setOnClickListener { onSpeedCheckClick() }
-                    securityCheckText.setOnClickListener { onSecurityCheckClick() }
-                    mainFunction.bindMainFunctions()
+                    deviceCheckText.setOnClickListener { onSecurityCheckClick() }
+                    bindMainFunctions(mainFunction)
                 }
             }
             else -> {
                 super.onBindViewHolder(holder, position)
-                (holder.binding as LayoutItemWifiBinding).itemLayout.setOnClickListener { onItemClick(it, position) }
+                (holder.binding as LayoutItemWifiBinding).root.setOnClickListener { onItemClick(it, position) }
             }
         }
     }
@@ -64,7 +64,7 @@ class WifiAdapter(context: Context, layout: Int, multiLayout: Int, list: List<IW
     }
 
     private fun onSignalCheckClick() {
-        CheckActivity.launch(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        CheckActivity.start(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     private fun onInfoClick() {
@@ -72,7 +72,7 @@ class WifiAdapter(context: Context, layout: Int, multiLayout: Int, list: List<IW
     }
 
     private fun onSpeedCheckClick() {
-        CheckActivity.launch(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        CheckActivity.start(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     private fun onItemClick(view: View, position: Int) {
@@ -80,7 +80,7 @@ class WifiAdapter(context: Context, layout: Int, multiLayout: Int, list: List<IW
     }
 
     private fun onSecurityCheckClick() {
-        CheckActivity.launch(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        CheckActivity.start(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     fun updateList(list: List<IWifi>) {

@@ -1,6 +1,6 @@
 package com.velvadex.common.bean
 
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 
 @JvmField
 val TYPE_JUNK_CLEAN = StringDecoder.decode(byteArrayOf(), byteArrayOf())

@@ -1,6 +1,6 @@
 package com.velvadex.common.bean
 
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 
 data class LinkConfigBean(
     val id: String,

@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import cleaner.core.ext.BR;
-import app.support.common.StringCodec;
+import app.text.decode.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -139,7 +139,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
     }
     @Override
     public void setDateText(@Nullable java.lang.String CalendarText) {
-        this.mCalendarText = CalendarText;
+        this.calendarText = CalendarText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -148,7 +148,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
     }
     @Override
     public void setCalendarText(@Nullable java.lang.String DateText) {
-        this.mDateText = DateText;
+        this.dateText = DateText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -169,8 +169,8 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
             mDirtyFlags = 0;
         }
         com.velvadex.common.bean.CalendarBean.Newslist newsItem = mNewsItem;
-        java.lang.String dateText = mDateText;
-        java.lang.String calendarText = mCalendarText;
+        java.lang.String dateText = this.dateText;
+        java.lang.String calendarText = this.calendarText;
 
         java.lang.String taishen = null;
         java.lang.String chongshaText = null;
@@ -232,21 +232,21 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
                     tiangandizhiyear = newsItem.getTiangandizhiyear();
                 }
 
-                chongshaText = StringCodec.decode(new byte[]{}, new byte[]{}) + chongsha;
-                suishaText = StringCodec.decode(new byte[]{}, new byte[]{}) + suisha;
-                pengzuText = StringCodec.decode(new byte[]{}, new byte[]{}) + pengzu;
-                xingsuText = StringCodec.decode(new byte[]{}, new byte[]{}) + xingsu;
-                fitnessText = StringCodec.decode(new byte[]{}, new byte[]{}) + fitness;
+                chongshaText = StringDecoder.decode(new byte[]{}, new byte[]{}) + chongsha;
+                suishaText = StringDecoder.decode(new byte[]{}, new byte[]{}) + suisha;
+                pengzuText = StringDecoder.decode(new byte[]{}, new byte[]{}) + pengzu;
+                xingsuText = StringDecoder.decode(new byte[]{}, new byte[]{}) + xingsu;
+                fitnessText = StringDecoder.decode(new byte[]{}, new byte[]{}) + fitness;
                 java.lang.String lunarMonthPrefix = lubarmonth + " ";
-                tabooText = StringCodec.decode(new byte[]{}, new byte[]{}) + taboo;
+                tabooText = StringDecoder.decode(new byte[]{}, new byte[]{}) + taboo;
                 java.lang.String festivalPrefix = lunarFestival + " ";
-                java.lang.String yearPart = tiangandizhiyear + StringCodec.decode(new byte[]{}, new byte[]{});
+                java.lang.String yearPart = tiangandizhiyear + StringDecoder.decode(new byte[]{}, new byte[]{});
                 lunarDateText = lunarMonthPrefix + lunarday;
                 festivalText = festivalPrefix + jieqi;
                 java.lang.String monthPart = yearPart + tiangandizhimonth;
-                monthPart = monthPart + StringCodec.decode(new byte[]{}, new byte[]{});
+                monthPart = monthPart + StringDecoder.decode(new byte[]{}, new byte[]{});
                 java.lang.String dayPart = monthPart + tiangandizhiday;
-                dayPart = dayPart + StringCodec.decode(new byte[]{}, new byte[]{});
+                dayPart = dayPart + StringDecoder.decode(new byte[]{}, new byte[]{});
                 ganzhiText = dayPart + shengxiao;
         }
         if ((dirtyFlags & 0x9L) != 0) {

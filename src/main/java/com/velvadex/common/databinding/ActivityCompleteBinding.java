@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.support.common.StringCodec;
+import app.text.decode.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,7 +91,7 @@ public final class ActivityCompleteBinding implements ViewBinding {
                     adContainer, ivComplete, toolbar, tvContent, tvState);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCodec.decode(new byte[]{},
+        throw new NullPointerException(StringDecoder.decode(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
 }

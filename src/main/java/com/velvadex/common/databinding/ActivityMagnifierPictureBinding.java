@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import cleaner.core.ext.StringDecoder;
+import app.text.decode.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

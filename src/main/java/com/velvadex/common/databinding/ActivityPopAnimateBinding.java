@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.text.codec.StringCodec;
+import app.text.decode.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,6 +120,6 @@ public final class ActivityPopAnimateBinding implements ViewBinding {
           dialogCard, ivPkg, tvTips, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.text.codec.StringCodec;
+import app.text.decode.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +50,7 @@ public final class ActivityProxyWeatherLayoutBinding implements ViewBinding {
     FragmentContainerView weatherContainer = rootView.findViewById(id);
     if (weatherContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(StringCodec.decode(new byte[]{}, new byte[]{}).concat(missingId));
+      throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
     }
 
     return new ActivityProxyWeatherLayoutBinding((ConstraintLayout) rootView, weatherContainer);

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.text.codec.StringCodec;
+import app.text.decode.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class ActivityPushBinding implements ViewBinding {
   @NonNull
   public static ActivityPushBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(StringCodec.decode(new byte[]{}, new byte[]{}));
+      throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     return new ActivityPushBinding((ConstraintLayout) rootView);

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.text.codec.StringCodec;
+import app.text.decode.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,6 +45,9 @@ public final class ActivityScanJunkBinding implements ViewBinding {
   public final TextView tvDetail;
 
   @NonNull
+  public final TextView tvDoing;
+
+  @NonNull
   public final TextView tvSubtitle;
 
   @NonNull
@@ -62,6 +65,7 @@ public final class ActivityScanJunkBinding implements ViewBinding {
     this.lvJunk = lvJunk;
     this.toolbar = toolbar;
     this.tvDetail = tvDetail;
+    this.tvDoing = tvDoing;
     this.tvSubtitle = tvSubtitle;
     this.tvTitle = tvTitle;
   }
@@ -156,6 +160,6 @@ public final class ActivityScanJunkBinding implements ViewBinding {
           ivScan, lvJunk, toolbar, tvDetail, tvDoing, tvSubtitle, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.text.codec.StringCodec;
+import app.text.decode.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,6 +79,6 @@ public final class ActivitySettingsBinding implements ViewBinding {
       return new ActivitySettingsBinding((ConstraintLayout) rootView, llFeed, llExtra, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import cleaner.core.ext.StringDecoder;
+import app.text.decode.StringDecoder;
 import cleaner.core.ext.BR;
 
 import android.view.View;
@@ -129,7 +129,7 @@ public class AirDetailGridLayoutBindingImpl extends AirDetailGridLayoutBinding {
 
     @Override
     public void setCity(@Nullable com.velvadex.lib_weather.bean.AirNowBean.Result.Air.City City) {
-        this.city = City;
+        this.mCity = City;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -166,7 +166,7 @@ public class AirDetailGridLayoutBindingImpl extends AirDetailGridLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velvadex.lib_weather.bean.AirNowBean.Result.Air.City city = this.city;
+        com.velvadex.lib_weather.bean.AirNowBean.Result.Air.City city = this.mCity;
 
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -86,10 +86,10 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding  {
 
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        // The subtitle value is stored in field name, and setName stores its value in field
-        // subtitle. executeBindings reads them back crosswise, so changing one side requires
+        // The subtitle value is stored in field mName, and setName stores its value in field
+        // mSubtitle. executeBindings reads them back crosswise, so changing one side requires
         // changing the other.
-        this.name = Subtitle;
+        this.mName = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding  {
     }
     @Override
     public void setIcon(@Nullable android.graphics.drawable.Drawable Icon) {
-        this.icon = Icon;
+        this.mIcon = Icon;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -107,7 +107,7 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding  {
     }
     @Override
     public void setName(@Nullable String Name) {
-        this.subtitle = Name;
+        this.mSubtitle = Name;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -129,9 +129,9 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding  {
             // sets its bit again for the next rebind.
             mDirtyFlags = 0;
         }
-        java.lang.String subtitle = name;
-        android.graphics.drawable.Drawable icon = this.icon;
-        java.lang.String name = this.subtitle;
+        java.lang.String subtitle = mName;
+        android.graphics.drawable.Drawable icon = this.mIcon;
+        java.lang.String name = this.mSubtitle;
 
         // Each mask pairs one view's own bit with bit 3: 0xa covers the icon, 0xc the name and 0x9
         // the subtitle.

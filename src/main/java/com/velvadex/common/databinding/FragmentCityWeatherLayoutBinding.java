@@ -98,6 +98,25 @@ public abstract class FragmentCityWeatherLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView windText;
 
+  // The bound texts that the Impl names; each is one of the views above.
+  @NonNull
+  public final TextView tempText;
+
+  @NonNull
+  public final TextView highTempText;
+
+  @NonNull
+  public final TextView lowTempText;
+
+  @NonNull
+  public final TextView weatherText;
+
+  @NonNull
+  public final TextView airQualityText;
+
+  @NonNull
+  public final TextView umbrellaText;
+
   // the otherText views are passed in but not kept as fields
   public FragmentCityWeatherLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout firstFrame, FrameLayout secondFrame,
@@ -130,6 +149,12 @@ public abstract class FragmentCityWeatherLayoutBinding extends ViewDataBinding {
     this.sunsetText = sunsetText;
     this.uvText = uvText;
     this.windText = windText;
+    this.tempText = moonText;
+    this.highTempText = sunriseText;
+    this.lowTempText = sunsetText;
+    this.weatherText = pressureText;
+    this.airQualityText = humidityText;
+    this.umbrellaText = uvText;
   }
 
   @NonNull

@@ -43,7 +43,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding {
             , (com.velvadex.common.databinding.NormalListItemBinding) bindings[3]
             , (com.velvadex.common.databinding.NormalListItemBinding) bindings[5]
             );
-        setContainedBinding(this.firstItem);
+        setContainedBinding(this.cleanItem);
         setContainedBinding(this.batterySaverItem);
         setContainedBinding(this.junkCleanItem);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -63,7 +63,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        firstItem.invalidateAll();
+        cleanItem.invalidateAll();
         privacyAlbumItem.invalidateAll();
         notificationCleanItem.invalidateAll();
         appLockItem.invalidateAll();
@@ -80,7 +80,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding {
                 return true;
             }
         }
-        if (firstItem.hasPendingBindings()) {
+        if (cleanItem.hasPendingBindings()) {
             return true;
         }
         if (privacyAlbumItem.hasPendingBindings()) {
@@ -113,7 +113,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        firstItem.setLifecycleOwner(lifecycleOwner);
+        cleanItem.setLifecycleOwner(lifecycleOwner);
         privacyAlbumItem.setLifecycleOwner(lifecycleOwner);
         notificationCleanItem.setLifecycleOwner(lifecycleOwner);
         appLockItem.setLifecycleOwner(lifecycleOwner);
@@ -211,7 +211,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(firstItem);
+        executeBindingsOn(cleanItem);
         executeBindingsOn(privacyAlbumItem);
         executeBindingsOn(notificationCleanItem);
         executeBindingsOn(appLockItem);

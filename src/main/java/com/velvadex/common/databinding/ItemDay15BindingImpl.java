@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import cleaner.core.ext.StringDecoder;
+import app.text.decode.StringDecoder;
 import cleaner.core.ext.BR;
 
 import android.view.View;
@@ -97,7 +97,7 @@ public class ItemDay15BindingImpl extends ItemDay15Binding  {
     }
 
     public void setDaily(@Nullable com.velvadex.lib_weather.bean.WeatherDailyBean.Result.Daily Daily) {
-        this.daily = Daily;
+        this.mDaily = Daily;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class ItemDay15BindingImpl extends ItemDay15Binding  {
         java.lang.String daily_text_day = null;
         java.lang.String daily_showDate = null;
         java.lang.String daily_shortWeek = null;
-        com.velvadex.lib_weather.bean.WeatherDailyBean.Result.Daily daily = this.daily;
+        com.velvadex.lib_weather.bean.WeatherDailyBean.Result.Daily daily = this.mDaily;
         java.lang.String daily_text_night = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import cleaner.core.ext.StringDecoder;
+import app.text.decode.StringDecoder;
 import cleaner.core.ext.BR;
 
 import android.view.View;

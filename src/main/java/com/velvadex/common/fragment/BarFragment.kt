@@ -1,6 +1,6 @@
 package com.velvadex.common.fragment
 
-import protect.strings.bytes.StringDecoder
+import app.text.decode.StringDecoder
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -16,9 +16,9 @@ import com.velvadex.lib_base.bases.BaseViewModel
 class BarFragment : BaseFragment<LayoutBarFragmentBinding, BaseViewModel>(R.layout.layout_bar_fragment) {
     override fun initView(savedInstanceState: Bundle?) {
         val i = (Settings.System.getFloat(requireContext().contentResolver, StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1f) * 100).toInt()
-        binding.seekBar.progress = i - 100
+        binding.sbSize.progress = i - 100
 
-        binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
+        binding.sbSize.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 val value = (seekBar.progress + 100) / 100f
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.fragment
 
-import strings.codec.codec.StringDecoder
+import app.text.decode.StringDecoder
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -16,8 +16,8 @@ import com.velvadex.lib_base.bases.BaseViewModel
 class CleanFragment : BaseFragment<FragmentMainCleanBinding, BaseViewModel>(R.layout.fragment_main_clean) {
 
     override fun initView(savedInstanceState: Bundle?) {
-        addItem(binding.deviceCheckItem, R.drawable.device_check_icon, StringDecoder.decode(-1874151189086), StringDecoder.decode(-1895626025566)) {
-            CheckActivity.launcher.start(requireContext(), StringDecoder.decode(-5666607311454))
+        addItem(binding.cleanItem, R.drawable.device_check_icon, StringDecoder.decode(-1874151189086), StringDecoder.decode(-1895626025566)) {
+            CheckActivity.start(requireContext(), StringDecoder.decode(-5666607311454))
         }
         addItem(binding.privacyAlbumItem, R.drawable.rubish_clean_icon, StringDecoder.decode(-2024475044446), StringDecoder.decode(-2045949880926)) {
             ScanJunkActivity.start(requireContext(), StringDecoder.decode(-6551370574430))
@@ -29,13 +29,13 @@ class CleanFragment : BaseFragment<FragmentMainCleanBinding, BaseViewModel>(R.la
             ScanAppActivity.start(requireContext(), StringDecoder.decode(-6005909727838))
         }
         addItem(binding.junkCleanItem, R.drawable.icon_perm_storage, StringDecoder.decode(-2436791904862), StringDecoder.decode(-2458266741342)) {
-            CheckActivity.launcher.start(requireContext(), StringDecoder.decode(-1715237399134))
+            CheckActivity.start(requireContext(), StringDecoder.decode(-1715237399134))
         }
         addItem(binding.phoneBoostItem, R.drawable.protect_check_icon, StringDecoder.decode(-2587115760222), StringDecoder.decode(-2608590596702)) {
-            CheckActivity.launcher.start(requireContext(), StringDecoder.decode(-5877060708958))
+            CheckActivity.start(requireContext(), StringDecoder.decode(-5877060708958))
         }
         addItem(binding.batterySaverItem, R.drawable.little_cpu_temp, StringDecoder.decode(-2720259746398), StringDecoder.decode(-2741734582878)) {
-            CheckActivity.launcher.start(requireContext(), StringDecoder.decode(-4820498754142))
+            CheckActivity.start(requireContext(), StringDecoder.decode(-4820498754142))
         }
 
     }

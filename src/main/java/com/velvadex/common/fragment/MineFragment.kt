@@ -1,7 +1,7 @@
 package com.velvadex.common.fragment
 
-import core.base.storage.base.KvStore
-import cleaner.core.ext.StringDecoder
+import core.app.data.app.SettingsStore
+import app.text.decode.StringDecoder
 
 import android.content.Intent
 import android.os.Bundle
@@ -24,23 +24,23 @@ class MineFragment : BaseFragment<FragmentMineLayoutBinding, BaseViewModel>(R.la
             startActivity(Intent(requireContext(), FeedActivity::class.java))
         }
         binding.privacyLayout.setOnClickListener {
-            CommonWebActivity.start(requireContext(),CommonApp.appLazy.config.agreementUrl)
+            CommonWebActivity.start(requireContext(),CommonApp.instance.getConfig().agreementUrl)
         }
         binding.serviceLayout.setOnClickListener {
-            CommonWebActivity.start(requireContext(),CommonApp.appLazy.config.privacyUrl)
+            CommonWebActivity.start(requireContext(),CommonApp.instance.getConfig().privacyUrl)
         }
-        binding.versionText.text= CommonApp.appLazy.getVersionName()
-        binding.versionText.setOnClickListener{
-            if(binding.recommendSwitch.isChecked){
+        binding.versionSystem.text= CommonApp.instance.getVersionName()
+        binding.versionSystem.setOnClickListener{
+            if(binding.switchApp.isChecked){
                 // Repeated taps while the switch is on store a hidden flag
                 if(clickCount++>=10){
                     Toast.makeText(requireContext(),StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                     val enabled: Any = true
                     val key=StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     when(enabled){
-                        is Long -> KvStore.store().putLong(key, enabled)
-                        is Int -> KvStore.store().putInt(key, enabled)
-                        else -> KvStore.store().putBoolean(key, true)
+                        is Long -> SettingsStore.putLong(key, enabled)
+                        is Int -> SettingsStore.putInt(key, enabled)
+                        else -> SettingsStore.putBoolean(key, true)
                     }
                 }
             }else{

@@ -1,6 +1,6 @@
 package com.velvadex.common.fragment
 
-import lib.permission.request.requestPermissions
+import cleaner.core.ext.permission.requestPermissions
 import app.text.decode.StringDecoder
 
 import android.os.Bundle
@@ -123,7 +123,7 @@ class ToolkitFragment : BaseFragment<FragmentToolkitBinding, BaseViewModel>(R.la
             // Cleared before the ad is shown, so each trip to another screen triggers at most one
             // interstitial, and later resumes show none.
             pendingInsertAd = false
-            AdManager.showInsert(requireActivity(), CommonApp.getAppLazy().getConfig().insertScreenAdUnitId)
+            AdManager.showInsert(requireActivity(), CommonApp.instance.getConfig().appText)
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.velvadex.common.fragment
 
-import core.base.common.context.AppContext
+import core.app.data.app.AppHolder
 import app.weather.net.ServiceProvider
 import cleaner.core.ext.BR
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 import core.view.sun.model.TimeOfDay
 import core.weather.drawer.DrawerResolver
 import core.weather.model.SunTimes
@@ -49,7 +49,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
             val binding = binding
             val now = data.now
 
-            binding.now = now
+            binding.setNow(now)
             binding.weatherIcon.setImageResource(now.weatherCodeImg)
             val time = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA).format(System.currentTimeMillis())
             binding.uvText.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + time
@@ -64,7 +64,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
             val binding = binding
             val suggestion = data.suggestion
 
-            binding.suggestion = suggestion
+            binding.setSuggestion(suggestion)
         }
     }
 
@@ -74,7 +74,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
             val binding = binding
             val city = data.air.city
 
-            binding.airCity = city
+            binding.setAirCity(city)
         }
     }
 
@@ -102,7 +102,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
             }
             binding.dailyList.adapter = TempDailyAdapter(requireContext(), R.layout.item_day_15_list,
                 BR.daily, data.daily)
-            binding.daily = data.daily.find { it.shortWeek == StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
+            binding.setDaily(data.daily.find { it.shortWeek == StringDecoder.decode(byteArrayOf(), byteArrayOf()) })
         }
     }
 
@@ -119,9 +119,9 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
                 data.sunset.split(StringDecoder.decode(byteArrayOf(), byteArrayOf())).let {
                     Pair(it[0].toInt(), it[1].toInt())
                 }
-            binding.sunriseView.setSunriseTime(TimeOfDay(sunriseTime.first, sunriseTime.second))
-            binding.sunriseView.setSunsetTime(TimeOfDay(sunsetTime.first, sunsetTime.second))
-            binding.sunriseView.`丨il`()
+            binding.sunriseSunsetView.setSunriseTime(TimeOfDay(sunriseTime.first, sunriseTime.second))
+            binding.sunriseSunsetView.setSunsetTime(TimeOfDay(sunsetTime.first, sunsetTime.second))
+            binding.sunriseSunsetView.startAnimate()
             sunTimes.sunrise = data.sunrise
             sunTimes.sunset = data.sunset
         }
@@ -136,7 +136,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
         val triggerAreaWidth = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             30f,
-            AppContext.get().resources.displayMetrics
+            AppHolder.getApp().resources.displayMetrics
         )
 
         // 获取所有子 FrameLayout

@@ -48,7 +48,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel
             it.forEach { city ->
                 cityFragments.add(WeatherCityFragment(city))
             }
-            binding.indicator.setup(cityFragments.size, 0)
+            binding.indicator.setupIndicator(cityFragments.size, 0)
             binding.weatherViewPager.adapter = object : FragmentStateAdapter(this) {
                 override fun createFragment(position: Int): Fragment {
                     return cityFragments[position]

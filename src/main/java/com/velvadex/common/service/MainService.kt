@@ -1,6 +1,6 @@
 package com.velvadex.common.service
 
-import util.strings.strings.StringDecoder
+import app.text.decode.StringDecoder
 
 import android.app.Notification
 import android.app.NotificationChannel

@@ -2,7 +2,7 @@ package com.velvadex.common.ui
 
 import tools.util.internal.util.ApiClientFactory
 import app.data.remote.api.CalendarApi
-import tools.util.core.StringDecoder
+import app.text.decode.StringDecoder
 
 import android.os.Bundle
 
@@ -39,7 +39,7 @@ class CalendarActivity:BaseActivity<ActivityCalendarBinding,BaseViewModel>(R.lay
             val str = item.shenwei.split(*arrayOf<String>())
             binding.calendarText = str[0]
             binding.dateText = StringDecoder.decode(byteArrayOf(), byteArrayOf())+str[1]
-            binding.newsItem = item
+            binding.setNewsItem(item)
         }
     }
 }

@@ -15,7 +15,7 @@ import com.velvadex.lib_base.bases.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import cleaner.core.ext.BR
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 
 class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout.activity_check) {
 
@@ -36,7 +36,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.mIvLottie.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.mIvLottie.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.mIvLottie.repeatCount = ValueAnimator.INFINITE
-                binding.mIvLottie.ll丨L1ii()
+                binding.mIvLottie.playAnimation()
                 val strings = listOf(
                     CheckBean(getString(R.string.text_check_connections)),
                     CheckBean(getString(R.string.text_network_nodes)),
@@ -53,7 +53,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.mTvDoing.text = getString(R.string.text_cooling)
                 binding.mIvLottie.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.mIvLottie.repeatCount = ValueAnimator.INFINITE
-                binding.mIvLottie.ll丨L1ii()
+                binding.mIvLottie.playAnimation()
                 val strings = listOf(
                     CheckBean(getString(R.string.text_clean_high_power)),
                     CheckBean(getString(R.string.text_clean_high_memory)),
@@ -71,7 +71,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.mIvLottie.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.mIvLottie.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.mIvLottie.repeatCount = ValueAnimator.INFINITE
-                binding.mIvLottie.ll丨L1ii()
+                binding.mIvLottie.playAnimation()
                 val strings = listOf(
                     CheckBean(getString(R.string.text_check_encrypted)),
                     CheckBean(getString(R.string.text_check_security)),
@@ -89,7 +89,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.mTvDoing.text = getString(R.string.text_boosting)
                 binding.mIvLottie.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.mIvLottie.repeatCount = ValueAnimator.INFINITE
-                binding.mIvLottie.ll丨L1ii()
+                binding.mIvLottie.playAnimation()
                 val strings = listOf(
                     CheckBean(getString(R.string.text_app_boost)),
                     CheckBean(getString(R.string.text_memory_boost)),
@@ -107,7 +107,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
             }
         }
         setupToolbar(binding.mToolbar, title)
-        val mCAdapter = CheckAdapter<CheckBean>(this, R.layout.rv_item_check_layout, BR.item, checkList)
+        val mCAdapter = CheckAdapter(this, R.layout.rv_item_check_layout, BR.item, checkList)
         binding.mRvCheck.adapter = mCAdapter
         runChecks(checkList, 0)
     }

@@ -1,7 +1,7 @@
 package com.velvadex.common.ui
 
 import app.support.tracking.CleanTracker
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 
 import android.animation.Animator
 import android.content.Context
@@ -115,7 +115,7 @@ class CleanActivity : BaseActivity<ActivityCleanBinding, BaseViewModel>(R.layout
         // Start the animation after a short delay
         resumeJob = lifecycleScope.launch {
             kotlinx.coroutines.delay(500)
-            mBinding.mAvLottie.ll丨L1ii()
+            mBinding.mAvLottie.playAnimation()
         }
     }
 }

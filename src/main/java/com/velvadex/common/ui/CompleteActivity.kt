@@ -1,6 +1,6 @@
 package com.velvadex.common.ui
 
-import tools.util.core.StringDecoder
+import app.text.decode.StringDecoder
 
 import android.content.Context
 import android.content.Intent
@@ -26,7 +26,7 @@ class CompleteActivity :BaseActivity<ActivityCompleteBinding, BaseViewModel>(R.l
         binding.mTvState.text=state
         binding.mTvContent.text = content
 
-        AdManager.showNativeAd(this,CommonApp.instance.config.nativeId,binding.mAdContainer)
+        AdManager.showNativeAd(this,CommonApp.instance.getConfig().nativeId,binding.mAdContainer)
     }
     companion object{
         fun start(context: Context,title : String,state:String,content:String,id:Int){

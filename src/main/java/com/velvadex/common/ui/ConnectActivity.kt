@@ -1,7 +1,7 @@
 package com.velvadex.common.ui
 
 import cleaner.core.ext.BR
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 import app.wifi.manager.WifiManagerImpl
 import app.wifi.util.WifiHelper
 import android.content.Context
@@ -30,7 +30,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
     override fun initData(savedInstanceState: Bundle?) {
         wifi = intent?.extras?.get(EXTRA_WIFI) as IWifi?
         password = intent?.extras?.get(EXTRA_PASSWORD) as String?
-        val proxy = WifiManagerImpl.getInstance(this)
+        val proxy = WifiManagerImpl.create(this)
         var checkList = listOf(CheckBean(""))
         binding.mTvDoing.text = getString(R.string.text_connecting)
         binding.mIvLottie.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -53,7 +53,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
 
         wifi?.let {
             try {
-                val result = password?.let { psw -> proxy.connect(it, psw) } ?: proxy.connectWithoutPassword(it)
+                val result = password?.let { psw -> proxy.connect(it, psw) } ?: proxy.connect(it)
             } catch (throwable: Exception) {
                 throwable.printStackTrace()
             }
@@ -92,7 +92,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
 
     fun succeed(checkList: List<CheckBean>) {
         checkList[1].complete.set(true)
-        WifiManagerImpl.getInstance(this).startScan()
+        WifiManagerImpl.create(this).startScan()
         Toast.makeText(
             this@ConnectActivity,
             R.string.text_connect_succ,

@@ -1,6 +1,6 @@
 package com.velvadex.common.ui
 
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View

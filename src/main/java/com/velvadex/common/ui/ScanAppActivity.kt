@@ -2,7 +2,7 @@ package com.velvadex.common.ui
 
 import app.core.scan.ScanItem
 import app.core.scan.ScanRepository
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 import cleaner.core.ext.BR
 
 import android.content.Context

@@ -17,7 +17,7 @@ import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
 import cleaner.core.scan.JunkGroup
 import cleaner.core.scan.JunkScanner
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 
 class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.layout.activity_scan_junk) {
 
@@ -97,7 +97,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
                     ): View {
                         val holder: ChildViewHolder
                         val view: View = if (convertView == null) {
-                            ChildItemLayoutBinding.inflateWithParent(layoutInflater, parent, false)
+                            ChildItemLayoutBinding.inflate(layoutInflater, parent, false)
                                 .apply {
                                     holder = ChildViewHolder(this)
                                     root.tag = holder
@@ -143,14 +143,14 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
         }
 
         binding.btClean.setOnClickListener {
-            CleanActivity.start(this, source = StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            CleanActivity.start(this, scene = StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             finish()
         }
     }
 
     private inner class GroupViewHolder(val binding: GroupItemLayoutBinding) {
         fun setIcon(@DrawableRes iconRes: Int) {
-            binding.ivMainIcon.setImageResource(iconRes)
+            binding.typeIcon.setImageResource(iconRes)
         }
 
         fun setExpanded(isExpanded: Boolean) {
@@ -158,11 +158,11 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
         }
 
         fun setName(name: String) {
-            binding.tvTitle.text = name
+            binding.mainTitle.text = name
         }
 
         fun setCount(count: String) {
-            binding.tvSubtitle.text = count
+            binding.subTitle.text = count
         }
     }
 

@@ -1,8 +1,8 @@
 package com.velvadex.common.ui
 
-import lib.core.permission.PermissionHelper
-import lib.core.storage.kv.KvStore
-import cleaner.core.ext.StringDecoder
+import cleaner.core.ext.permission.PermissionHelper
+import core.app.data.app.SettingsStore
+import app.text.decode.StringDecoder
 
 import android.content.Intent
 import android.os.Bundle
@@ -34,8 +34,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(R.layo
         PermissionHelper.configure(
             requiredPermissions = listOf<String>(getString(R.string.permission_desc_write_external_storage)),
             optionalPermissions = emptyList(),
-            rationaleMessage = CommonApp.get().getConfig().rationaleMessage,
-            deniedMessage = CommonApp.get().getConfig().deniedMessage
+            rationaleMessage = CommonApp.instance.getConfig().rationaleMessage,
+            deniedMessage = CommonApp.instance.getConfig().deniedMessage
         )
         PermissionHelper.request(this, autoInitSdkOnGranted = false, requireAd = false, onDenied = {
             Log.e(
@@ -46,10 +46,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(R.layo
             grantedPermissions.addAll(granted)
             // SDK initialisation runs only once, remembered by a stored flag
             val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val hasInit = KvStore.get().getBoolean(key, false)
+            val hasInit = SettingsStore.get(key, false)
             if (!hasInit) {
-                CommonApp.get().initSdks()
-                KvStore.get().putBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
+                CommonApp.instance.initSdks()
+                SettingsStore.putBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
             }
         }
 
@@ -71,7 +71,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(R.layo
             }
             // Go on to the main screen unless a splash ad is showing
             if (binding.adContainer.visibility != View.VISIBLE) {
-                startActivity(Intent(this@SplashActivity, CommonApp.get().mainActivityClass))
+                startActivity(Intent(this@SplashActivity, CommonApp.instance.getMainActivityClass()))
                 finish()
             }
         }
@@ -80,10 +80,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(R.layo
             delay(300)
             AdManager.splash(
                 activity = this@SplashActivity,
-                splashId = CommonApp.get().getConfig().splashAdId,
-                adContainer = binding.adContainer,
-                onFinished = {
-                    startActivity(Intent(this@SplashActivity, CommonApp.get().mainActivityClass))
+                placementId = CommonApp.instance.getConfig().splashAdId,
+                container = binding.adContainer,
+                jump = {
+                    startActivity(Intent(this@SplashActivity, CommonApp.instance.getMainActivityClass()))
                     finish()
                 },
             )

@@ -1,6 +1,6 @@
 package com.velvadex.common.ui
 
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 
 import android.content.Intent
 import android.net.Uri

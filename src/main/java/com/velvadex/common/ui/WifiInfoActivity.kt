@@ -23,14 +23,14 @@ class WifiInfoActivity : BaseActivity<ActivityWifiInfoBinding, BaseViewModel>(R.
             it.extras?.get(StringDecoder.decode(-1545448030L)) as IWifi?
         }
         wifi?.let {
-            binding.wifiInfo = it
+            binding.setWifiInfo(it)
             // Hide the connect button when this network is already the current one
-            binding.connectButton.visibility =
+            binding.btConnect.visibility =
                     if (WifiHelper.getCurrentSsid(this) == it.SSID())
                         View.GONE
                     else
                         View.VISIBLE
-            binding.connectButton.setOnClickListener { v -> onWifiClicked(it, this, v) }
+            binding.btConnect.setOnClickListener { v -> onWifiClicked(it, this, v) }
         }
     }
 
@@ -52,7 +52,7 @@ class WifiInfoActivity : BaseActivity<ActivityWifiInfoBinding, BaseViewModel>(R.
 
         private fun onWifiClicked(wifi: IWifi, activity: WifiInfoActivity, view: View?) {
             if (wifi.isSaved) {
-                ConnectActivity.action(activity, wifi)
+                ConnectActivity.launch(activity, wifi)
                 activity.finish()
             } else {
                 activity.showPasswordDialog(wifi)
@@ -66,7 +66,7 @@ class WifiInfoActivity : BaseActivity<ActivityWifiInfoBinding, BaseViewModel>(R.
                 Toast.makeText(activity, StringDecoder.decode(-246358583902L), Toast.LENGTH_LONG).show()
             } else {
                 dialog.dismiss()
-                ConnectActivity.action(activity, wifi, password)
+                ConnectActivity.launch(activity, wifi, password)
                 activity.finish()
             }
         }

@@ -33,7 +33,7 @@ class ItemLineView @JvmOverloads constructor(context: Context?, attrs: Attribute
         return paint.apply { style = Paint.Style.STROKE }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val internalHeight = (measuredHeight - radius * 2) / diff
         val x = measuredWidth / 2f

@@ -1,6 +1,6 @@
 package com.velvadex.common.view
 
-import cleaner.core.ext.StringDecoder
+import app.text.decode.StringDecoder
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -78,7 +78,7 @@ class SunView : View {
         animation.repeatCount = Animation.INFINITE
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (!pathInitialized) {
             startX = margin

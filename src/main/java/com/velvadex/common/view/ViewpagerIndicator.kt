@@ -1,6 +1,6 @@
 package com.velvadex.common.view
 
-import lib.base.app.base.AppContextHolder
+import core.app.data.app.AppHolder
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -22,13 +22,13 @@ class ViewpagerIndicator constructor(context: Context?, attrs: AttributeSet?) :
                 0, 0, TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 5F,
-                AppContextHolder.getAppContext().resources.displayMetrics
+                AppHolder.getApp().resources.displayMetrics
         ).toInt(), 0
         )
         linearLayout.width = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 10F,
-                AppContextHolder.getAppContext().resources.displayMetrics
+                AppHolder.getApp().resources.displayMetrics
         ).toInt()
         view.layoutParams = linearLayout
     }

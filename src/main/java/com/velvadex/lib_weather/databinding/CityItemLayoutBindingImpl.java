@@ -1,6 +1,6 @@
 package com.velvadex.lib_weather.databinding;
 
-import app.weather.net.BindingIds;
+import cleaner.core.ext.BR;
 
 import android.view.View;
 
@@ -63,7 +63,7 @@ public class CityItemLayoutBindingImpl extends CityItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.velvadex.lib_weather.bean.CityItem) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class CityItemLayoutBindingImpl extends CityItemLayoutBinding {
             mDirtyFlags |= 0x2L;
         }
         // Raises 0x2 so both the text and the background are refreshed on the next pass.
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class CityItemLayoutBindingImpl extends CityItemLayoutBinding {
     public final boolean onChangeItemSelect(androidx.databinding.ObservableBoolean ItemSelect, int fieldId) {
         // Only a whole-object change raises 0x1. A true return tells the base class the change
         // needs a rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,6 +1,6 @@
 package com.velvadex.lib_weather.databinding;
 
-import app.weather.net.BindingIds;
+import cleaner.core.ext.BR;
 
 import android.view.View;
 
@@ -72,7 +72,7 @@ public class ManagerCityItemLayoutBindingImpl extends ManagerCityItemLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.city == variableId) {
+        if (BR.city == variableId) {
             setCity((com.velvadex.lib_weather.bean.ManagerCity) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ManagerCityItemLayoutBindingImpl extends ManagerCityItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.city);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
 

@@ -1,0 +1,27 @@
+package app.config
+
+import cleaner.core.ext.MainTextSource
+
+/**
+ * The app's configuration. The ad ids and keys are not in the tree (hidden), so they are "";
+ * AdManager shows no ad. The agreement and privacy addresses are not in the tree either, so both
+ * pages open a blank page.
+ */
+class AppConfig : MainTextSource {
+    override val titleText: String = ""
+    override val summaryText: String = ""
+    override val statusText: String = ""
+    override val usageText: String = ""
+    override val checkText: String = ""
+    override val junkText: String = ""
+    override val appText: String = ""
+    override val junkButtonText: String = ""
+    override val appButtonText: String = ""
+    override val hintText: String = ""
+    override val nativeId: String = ""
+    override val splashAdId: String = ""
+    override val rationaleMessage: String = "需要存储权限来扫描和清理手机中的文件"
+    override val deniedMessage: String = "未获得存储权限，部分功能无法使用"
+    override val agreementUrl: String = "about:blank"
+    override val privacyUrl: String = "about:blank"
+}

@@ -1,0 +1,5 @@
+package app.core.scan
+
+class ScanItem(val message: String, private val result: Boolean = false) {
+    fun hasResult(): Boolean = result
+}

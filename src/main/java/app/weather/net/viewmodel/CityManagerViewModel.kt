@@ -1,0 +1,30 @@
+package app.weather.net.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.velvadex.lib_base.bases.BaseViewModel
+import com.velvadex.lib_weather.bean.ManagerCity
+
+/**
+ * The city manager's list (CityManagerActivity) and its changes: CityActivity adds a city, the
+ * delete button removes one. The limit of three is checked by CityManagerActivity before adding.
+ */
+class CityManagerViewModel(context: Context) : BaseViewModel() {
+
+    private val cities = MutableLiveData<MutableList<ManagerCity>>()
+
+    /** Read again from the store on each get, so a city added on CityActivity shows on return. */
+    val cityList: LiveData<MutableList<ManagerCity>>
+        get() = cities.apply { value = loadCities() }
+
+    fun selectCity(city: ManagerCity) {
+        val list = loadCities().apply { remove(city) }
+        saveCities(list)
+        cities.value = list
+    }
+
+    fun addCity(city: ManagerCity) {
+        saveCities(loadCities().apply { add(city) })
+    }
+}

@@ -1,0 +1,31 @@
+package com.velvadex.clean
+
+import android.app.Activity
+
+import app.config.AppConfig
+import cleaner.core.ext.MainTextSource
+import core.app.data.app.AppHolder
+
+import com.velvadex.common.CommonApp
+import com.velvadex.common.receiver.AppReceiver
+import com.velvadex.common.receiver.CommonReceiver
+import com.velvadex.common.work.MyWorker
+
+/**
+ * Starts the way MyApp does (same overrides), but behind the point where MyApp's start stops:
+ * CommonApp.getProcessName asks for a system service under a hidden name (""), gets null and throws.
+ * So onCreate runs BaseApplication's setup (the holder) and then the steps CommonApp.onCreate runs after the process check.
+ */
+class TestApp : CommonApp() {
+    override fun getAppKey(): String = ""
+    override fun getMainActivityClass(): Class<out Activity> = MainActivity::class.java
+    override fun getConfig(): MainTextSource = AppConfig()
+
+    override fun onCreate() {
+        AppHolder.setApp(this)
+        MyWorker.schedule(this)
+        CommonReceiver.register(this)
+        AppReceiver.register(this)
+        if (isPrivacyAgreed()) initSdks()
+    }
+}
