@@ -139,7 +139,7 @@ object WifiHelper {
     /** 当前是否已连上 Wi-Fi */
     fun isWifiConnected(context: Context): Boolean {
         val connectivity =
-            context.getSystemService(
+            context.applicationContext.getSystemService(
                 Context.CONNECTIVITY_SERVICE
             ) as ConnectivityManager
         val info = connectivity.activeNetworkInfo ?: return false

@@ -2,6 +2,9 @@ package com.velvadex.clean
 
 import android.app.Activity
 
+import androidx.work.Configuration
+import androidx.work.WorkManager
+
 import app.config.AppConfig
 import cleaner.core.ext.MainTextSource
 import core.app.data.app.AppHolder
@@ -23,6 +26,8 @@ class TestApp : CommonApp() {
 
     override fun onCreate() {
         AppHolder.setApp(this)
+        // What the manifest's androidx-startup provider does on a device before onCreate (the host runs no provider first)
+        WorkManager.initialize(this, Configuration.Builder().build())
         MyWorker.schedule(this)
         CommonReceiver.register(this)
         AppReceiver.register(this)

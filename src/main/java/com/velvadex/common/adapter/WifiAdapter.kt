@@ -1,6 +1,7 @@
 package com.velvadex.common.adapter
 
 import app.text.decode.StringDecoder
+import cleaner.core.ext.BR
 import cleaner.core.ext.bindMainFunctions
 
 import android.content.Context
@@ -52,6 +53,7 @@ class WifiAdapter(context: Context, layout: Int, multiLayout: Int, list: List<IW
                 }
             }
             else -> {
+                holder.binding.setVariable(BR.wifi, data[position])
                 super.onBindViewHolder(holder, position)
                 (holder.binding as LayoutItemWifiBinding).root.setOnClickListener { onItemClick(it, position) }
             }

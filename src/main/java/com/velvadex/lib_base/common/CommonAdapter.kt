@@ -25,7 +25,9 @@ open class CommonAdapter<T, B : ViewDataBinding>(
     override fun onBindViewHolder(holder: DataBindingViewHolder<B>, position: Int) {
         holder.binding.setVariable(variableId, mList[position])
         holder.binding.executePendingBindings()
-        onBindViewHolderCallBack?.invoke(holder.binding, position)
+        onBindViewHolderCallBack?.let { callBack ->
+            holder.itemView.setOnClickListener { callBack(holder.binding, position) }
+        }
     }
 
     override fun getItemCount(): Int = mList.size
