@@ -27,6 +27,7 @@ public abstract class BaseWifiManager implements WifiController {
     private WifiCallback callback;
     private final List<app.wifi.callback.WifiManager> managers = new ArrayList<>();
     private final List<WifiListener> listeners = new ArrayList<>();
+    private boolean listening;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -47,9 +48,15 @@ public abstract class BaseWifiManager implements WifiController {
     public BaseWifiManager(Context context) {
         this.context = context.getApplicationContext();
         wifiManager = (WifiManager) this.context.getSystemService(Context.WIFI_SERVICE);
+    }
+
+    /** Starts hearing the host's scans and connection changes once someone is there to tell. */
+    private void listen() {
+        if (listening) return;
+        listening = true;
         IntentFilter filter = new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
-        this.context.registerReceiver(receiver, filter);
+        context.registerReceiver(receiver, filter);
     }
 
     public WifiManager getWifiManager() {
@@ -70,12 +77,14 @@ public abstract class BaseWifiManager implements WifiController {
     @Override
     public void setCallback(WifiCallback callback) {
         this.callback = callback;
+        listen();
     }
 
     @Override
     public void attachManager(app.wifi.callback.WifiManager wifiManager) {
         managers.add(wifiManager);
         listeners.add(wifiManager);
+        listen();
     }
 
     @Override
@@ -86,7 +95,8 @@ public abstract class BaseWifiManager implements WifiController {
 
     @Override
     public void destroy() {
-        context.unregisterReceiver(receiver);
+        if (listening) context.unregisterReceiver(receiver);
+        listening = false;
         callback = null;
         managers.clear();
         listeners.clear();

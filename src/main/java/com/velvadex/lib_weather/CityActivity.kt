@@ -49,9 +49,12 @@ class CityActivity : BaseActivity<ActivityCityBinding, BaseViewModel>(R.layout.a
             this, R.layout.city_item_layout, BR.item, items
         ) { itemBinding, position ->
             itemBinding.root.setOnClickListener {
+                System.err.println("DBGL $position ${items[position]}")
                 items.forEach { it.select.set(false) }
                 items[position].select.set(true)
+                System.err.println("DBGM")
                 onPick(items[position])
+                System.err.println("DBGN ${binding.districtList.adapter}")
             }
         }
     }

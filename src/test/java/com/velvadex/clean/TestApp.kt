@@ -3,7 +3,8 @@ package com.velvadex.clean
 import android.app.Activity
 
 import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 
 import app.config.AppConfig
 import cleaner.core.ext.MainTextSource
@@ -26,8 +27,10 @@ class TestApp : CommonApp() {
 
     override fun onCreate() {
         AppHolder.setApp(this)
-        // What the manifest's androidx-startup provider does on a device before onCreate (the host runs no provider first)
-        WorkManager.initialize(this, Configuration.Builder().build())
+        // WorkManager as the manifest's androidx-startup provider sets it up on a device before onCreate; the host runs
+        // no provider first and keeps WorkManager's instance from test to test, so each start sets a new one, run in place
+        val config = Configuration.Builder().setExecutor { it.run() }.setTaskExecutor { it.run() }.build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(this, config, WorkManagerTaskExecutor(config.taskExecutor), true))
         MyWorker.schedule(this)
         CommonReceiver.register(this)
         AppReceiver.register(this)

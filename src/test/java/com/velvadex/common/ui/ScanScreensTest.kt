@@ -1,6 +1,6 @@
 package com.velvadex.common.ui
 
-import android.app.Application
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.text.format.Formatter
@@ -18,12 +18,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
@@ -33,29 +33,37 @@ import java.util.concurrent.Executor
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestApp::class)
 class ScanScreensTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val host by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
     private val lottieLoads = mutableListOf<Runnable>()
+    private val lottieExecutor = LottieTask.EXECUTOR
     /** What the app's own callers pass as a scan, scene or tool type: a hidden string. */
     private val hidden = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     /** Lottie loads on its own thread; the test runs those loads when it chooses, so the failure shows at one point. */
     @Before
     fun holdLottieLoads() {
+        LottieCompositionFactory.clearCache(host) // a load another test held and never ran would stand in for these
         LottieTask.EXECUTOR = Executor { lottieLoads.add(it) }
+    }
+
+    @After
+    fun releaseLottieLoads() {
+        LottieTask.EXECUTOR = lottieExecutor
     }
 
     /** Each hidden Lottie name ("") fails to load, and Lottie throws that failure on the main thread. */
     private fun assertHiddenAnimationFails() {
         lottieLoads.forEach { it.run() }
-        assertThrows(IllegalStateException::class.java) { shadowOf(Looper.getMainLooper()).idle() }
+        val failure = assertThrows(IllegalStateException::class.java) { shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals("Unable to parse composition", failure.message)
     }
 
     private fun started(start: () -> Unit): Intent {
         start()
-        return shadowOf(app).nextStartedActivity
+        return shadowOf(host).nextStartedActivity
     }
 
-    private fun nextScreen(activity: android.app.Activity) =
+    private fun nextScreen(activity: Activity) =
         shadowOf(activity).nextStartedActivity.component!!.className
 
     @Test
@@ -84,7 +92,7 @@ class ScanScreensTest {
         putFile("Movies/big.mkv", 20L * 1024 * 1024)
         putFile("Download/huge.zip", 30L * 1024 * 1024)
         // ScanAppActivity.kt:178: the scan types are hidden, so every start takes the first (large-file) branch
-        val intent = started { ScanAppActivity.start(app, hidden) }
+        val intent = started { ScanAppActivity.start(host, hidden) }
         val activity = Robolectric.buildActivity(ScanAppActivity::class.java, intent).setup().get()
         idleUntil { activity.binding.groupList.visibility == View.VISIBLE }
 
@@ -106,7 +114,7 @@ class ScanScreensTest {
 
     @Test
     fun cleanTracksTheCleanStopsAtItsHiddenAnimationAndItsEndOpensComplete() {
-        val intent = started { CleanActivity.start(app, hidden) }
+        val intent = started { CleanActivity.start(host, hidden) }
         val activity = Robolectric.buildActivity(CleanActivity::class.java, intent).setup().get()
         // CleanActivity.kt:39: the scenes are hidden, so the first branch (large-file clean) runs
         assertTrue(ShadowLog.getLogsForTag("EventLogger").any { it.msg == "large_clean" })
@@ -124,7 +132,7 @@ class ScanScreensTest {
 
     @Test
     fun checkTicksEachStepThenOpensComplete() {
-        val intent = started { CheckActivity.start(app, hidden) }
+        val intent = started { CheckActivity.start(host, hidden) }
         val activity = Robolectric.buildActivity(CheckActivity::class.java, intent).setup().get()
         // CheckActivity.kt:30: the tool types are hidden, so the first branch (network cleaner) runs
         val steps = (activity.binding.mRvCheck.adapter as CheckAdapter).mList
@@ -142,7 +150,7 @@ class ScanScreensTest {
 
     @Test
     fun completeShowsItsTextsAndAnEmptyAdSlot() {
-        val intent = started { CompleteActivity.start(app, "title", "state", "content", 1) }
+        val intent = started { CompleteActivity.start(host, "title", "state", "content", 1) }
         val activity = Robolectric.buildActivity(CompleteActivity::class.java, intent).setup().get()
         // CompleteActivity.kt:18-24: the four extras share one hidden key, so the texts read back empty
         assertEquals("", activity.binding.mToolbar.title.toString())

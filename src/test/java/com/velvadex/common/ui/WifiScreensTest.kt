@@ -23,7 +23,6 @@ import com.velvadex.lib_base.common.CommonSimpleMultiAdapter
 import com.wifi.wifimanager.IWifi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,7 +47,6 @@ class WifiScreensTest {
 
     @Before
     fun hostNetworks() {
-        LottieTask.EXECUTOR = Executor { } // ConnectActivity's hidden Lottie name never loads here (see connect test)
         WifiHost.inRange("Home" to -70, "Cafe" to -50, "Cafe" to -80, "Street" to -60, open = "Street")
         WifiHost.save("Cafe")
         WifiHost.join("Home")
@@ -75,14 +73,14 @@ class WifiScreensTest {
         assertEquals("Cafe", clicked.single().name())
     }
 
-    /** The head row shows when the first network's type() equals a hidden string (WifiAdapter.kt:64), which no
+    /** The head row shows when the first network's type() equals a hidden string (WifiAdapter.kt:65), which no
      *  network's does; behind that, the head names the connected network and stops in bindMainFunctions, whose
-     *  span ends count on a hidden suffix (MainBindings.kt:34-35: setSpan(4, 3) on "85%"). */
+     *  span bounds count on a hidden prefix (MainBindings.kt:37: setSpan(4, 3) on "85%"). */
     @Test
     fun headRowNamesTheConnectedNetwork() {
         val adapter = WifiAdapter(app, R.layout.layout_wifi_head, R.layout.layout_item_wifi, WifiHost.networks(), null)
         assertEquals(1, adapter.getItemViewType(0))
-        val head = adapter.onCreateViewHolder(RecyclerView(app), 0)
+        val head = adapter.onCreateViewHolder(RecyclerView(app).apply { layoutManager = LinearLayoutManager(app) }, 0)
         assertThrows(IndexOutOfBoundsException::class.java) { adapter.onBindViewHolder(head, 0) }
         val binding = head.binding as LayoutWifiHeadBinding
         assertEquals("Home", binding.wifiNameText.text.toString())
@@ -126,6 +124,7 @@ class WifiScreensTest {
      *  The screen starts without a network, and the test runs the connect and the poll's check as initData does. */
     @Test
     fun connectJoinsTheNetworkAndReportsSuccess() {
+        LottieTask.EXECUTOR = Executor { } // the load of the hidden animation name is held, so its failure never throws
         val screen = Robolectric.buildActivity(ConnectActivity::class.java).setup().get()
         assertEquals(app.getString(R.string.text_connecting), screen.binding.mTvDoing.text.toString())
 
