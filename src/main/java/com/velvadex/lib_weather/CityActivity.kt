@@ -47,15 +47,10 @@ class CityActivity : BaseActivity<ActivityCityBinding, BaseViewModel>(R.layout.a
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = CommonAdapter<CityItem, CityItemLayoutBinding>(
             this, R.layout.city_item_layout, BR.item, items
-        ) { itemBinding, position ->
-            itemBinding.root.setOnClickListener {
-                System.err.println("DBGL $position ${items[position]}")
-                items.forEach { it.select.set(false) }
-                items[position].select.set(true)
-                System.err.println("DBGM")
-                onPick(items[position])
-                System.err.println("DBGN ${binding.districtList.adapter}")
-            }
+        ) { _, position ->
+            items.forEach { it.select.set(false) }
+            items[position].select.set(true)
+            onPick(items[position])
         }
     }
 }

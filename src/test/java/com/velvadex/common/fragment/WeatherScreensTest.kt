@@ -8,8 +8,8 @@ import app.weather.net.viewmodel.CityManagerViewModel
 import app.weather.net.viewmodel.WeatherViewModel
 import app.weather.standin.WeatherStandInServer
 import com.velvadex.clean.TestApp
-import com.velvadex.common.databinding.FragmentCityWeatherLayoutBindingImpl
 import com.velvadex.lib_weather.CityActivity
+import com.velvadex.lib_weather.R
 import com.velvadex.lib_weather.CityManagerActivity
 import com.velvadex.lib_weather.bean.ManagerCity
 import com.velvadex.lib_weather.databinding.ManagerCityItemLayoutBinding
@@ -61,18 +61,17 @@ class WeatherScreensTest {
 
     private fun RecyclerView.clickRow(position: Int) {
         idle()
-        val r = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        System.err.println("DBGc $r ${(context as CityActivity).binding.districtList.adapter}")
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
-        System.err.println("DBGd $r ${(context as CityActivity).binding.districtList.adapter}")
     }
 
     @Test
     fun cityPageShowsNowAirHourlyDailyStopsAtTheSunAndShowsLifeIndexBehindIt() {
         val page = show(WeatherCityFragment(beijing))
-        val b = page.binding as FragmentCityWeatherLayoutBindingImpl
+        val b = page.binding
         assertEquals("26", b.tempText.text.toString())
         assertEquals("多云", b.weatherText.text.toString())
+        assertEquals(R.drawable.weather_code4, shadowOf(b.weatherIcon.drawable).createdFromResId)
         assertEquals("39.93:116.42", page.locationName)
         assertEquals("优  42", b.cityText.text.toString())
         assertEquals(24, b.hourlyList.adapter!!.itemCount)
@@ -134,11 +133,8 @@ class WeatherScreensTest {
     @Config(qualifiers = "h1000dp")
     fun cityActivityAddsThePickedCounty() {
         val activity = Robolectric.buildActivity(CityActivity::class.java).setup().get()
-        activity.binding.provinceList.let { idle(); System.err.println("DBG0 h=${it.height} c=${it.childCount} n=${it.adapter?.itemCount} vh=${it.findViewHolderForAdapterPosition(2)?.itemView?.hasOnClickListeners()} root=${activity.binding.root.height}") }
         activity.binding.provinceList.clickRow(2)
-        System.err.println("DBG1 ${activity.binding.districtList.adapter} ${activity.binding.provinceList.findViewHolderForAdapterPosition(2)?.itemView?.performClick()} ${activity.binding.districtList.adapter}")
         assertEquals(2, activity.binding.districtList.adapter!!.itemCount)
-        activity.binding.districtList.let { println("DBG h=${it.height} w=${it.width} c=${it.childCount} lm=${it.layoutManager} top=${it.top} root=${activity.binding.root.height} county=${activity.binding.countyList.height}") }
         activity.binding.districtList.clickRow(1)
         activity.binding.countyList.clickRow(0)
         assertEquals(listOf(ManagerCity("南山区", "深圳市", "22.53", "113.93")), WeatherViewModel(app).getCityList().value)
