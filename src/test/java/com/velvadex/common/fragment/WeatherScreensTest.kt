@@ -130,7 +130,6 @@ class WeatherScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "h1000dp")
     fun cityActivityAddsThePickedCounty() {
         val activity = Robolectric.buildActivity(CityActivity::class.java).setup().get()
         activity.binding.provinceList.clickRow(2)
