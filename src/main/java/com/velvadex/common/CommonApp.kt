@@ -9,16 +9,12 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.os.Process
-
-import androidx.core.content.ContextCompat
 
 import com.anythink.sdk.AdManager
 import com.velvadex.common.receiver.AppReceiver
 import com.velvadex.common.receiver.CommonReceiver
-import com.velvadex.common.service.MainService
 import com.velvadex.common.ui.ForegroundActivity
 import com.velvadex.common.work.MyWorker
 import com.velvadex.lib_base.bases.BaseApplication
@@ -76,11 +72,7 @@ abstract class CommonApp : BaseApplication() {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         })
-        try {
-            ContextCompat.startForegroundService(this, Intent(this, MainService::class.java))
-        } catch (e: Exception) {
-            ForegroundActivity.start(this)
-        }
+        ForegroundActivity.startService(this)
         AdManager.loadInsert(this, CommonApp.instance.getConfig().appText)
         AdManager.loadReward(this, CommonApp.instance.getConfig().checkText)
     }

@@ -5,23 +5,15 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 
-import androidx.core.content.ContextCompat
 
 import com.velvadex.common.CommonApp
-import com.velvadex.common.service.MainService
 import com.velvadex.common.ui.ForegroundActivity
 
 /**亮屏、灭屏、解锁、充电状态变化时，同意隐私协议后拉起保活服务
  */
 class CommonReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        if (CommonApp.instance.isPrivacyAgreed()) {
-            try {
-                ContextCompat.startForegroundService(context, Intent(context, MainService::class.java))
-            } catch (e: Exception) {
-                ForegroundActivity.start(context)
-            }
-        }
+        if (CommonApp.instance.isPrivacyAgreed()) ForegroundActivity.startService(context)
     }
 
     companion object {

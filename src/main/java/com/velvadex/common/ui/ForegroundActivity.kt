@@ -21,5 +21,14 @@ class ForegroundActivity : AppCompatActivity() {
         fun start(context: Context) {
             context.startActivity(Intent(context, ForegroundActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
+
+        /** Starts MainService in the foreground, or through this screen where the host refuses that start. */
+        fun startService(context: Context) {
+            try {
+                ContextCompat.startForegroundService(context, Intent(context, MainService::class.java))
+            } catch (e: Exception) {
+                start(context)
+            }
+        }
     }
 }

@@ -1,9 +1,7 @@
 package com.velvadex.common.work
 
 import android.content.Context
-import android.content.Intent
 
-import androidx.core.content.ContextCompat
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
@@ -11,7 +9,6 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 
 import com.velvadex.common.CommonApp
-import com.velvadex.common.service.MainService
 import com.velvadex.common.ui.ForegroundActivity
 
 import java.util.concurrent.TimeUnit
@@ -20,13 +17,7 @@ import java.util.concurrent.TimeUnit
  */
 class MyWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
     override fun doWork(): Result {
-        if (CommonApp.instance.isPrivacyAgreed()) {
-            try {
-                ContextCompat.startForegroundService(applicationContext, Intent(applicationContext, MainService::class.java))
-            } catch (e: Exception) {
-                ForegroundActivity.start(applicationContext)
-            }
-        }
+        if (CommonApp.instance.isPrivacyAgreed()) ForegroundActivity.startService(applicationContext)
         return Result.success()
     }
 

@@ -1,7 +1,7 @@
 package com.velvadex.common.fragment
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
+import com.velvadex.clean.host
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.weather.net.viewmodel.CityManagerViewModel
@@ -52,12 +52,7 @@ class WeatherScreensTest {
 
     private fun keep(vararg cities: ManagerCity) = cities.forEach { CityManagerViewModel(app).addCity(it) }
 
-    private fun <F : Fragment> show(fragment: F): F {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idle()
-        return fragment
-    }
+    private fun <F : Fragment> show(fragment: F): F = host(fragment).also { idle() }
 
     private fun RecyclerView.clickRow(position: Int) {
         idle()
