@@ -88,7 +88,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
                 scrollToPositionWithOffset(scrollIndex, 0)
             }
             binding.hourlyList.adapter = TempHourlyAdapter(requireContext(),
-                R.layout.item_hour_24, BR.hourly, data.hourly)
+                R.layout.item_hour_24, BR.hour, data.hourly)
         }
     }
 

@@ -8,6 +8,9 @@ import app.weather.net.viewmodel.CityManagerViewModel
 import app.weather.net.viewmodel.WeatherViewModel
 import app.weather.standin.WeatherStandInServer
 import com.velvadex.clean.TestApp
+import com.velvadex.common.adapter.TempHourlyAdapter
+import com.velvadex.common.databinding.ItemHour24Binding
+import com.velvadex.common.databinding.ItemHour24BindingImpl
 import com.velvadex.lib_weather.CityActivity
 import com.velvadex.lib_weather.R
 import com.velvadex.lib_weather.CityManagerActivity
@@ -70,6 +73,10 @@ class WeatherScreensTest {
         assertEquals("39.93:116.42", page.locationName)
         assertEquals("优  42", b.cityText.text.toString())
         assertEquals(24, b.hourlyList.adapter!!.itemCount)
+        @Suppress("UNCHECKED_CAST")
+        val hour = (b.hourlyList.findViewHolderForAdapterPosition(0) as DataBindingViewHolder<ItemHour24Binding>).binding as ItemHour24BindingImpl
+        assertEquals(listOf((b.hourlyList.adapter as TempHourlyAdapter).mList[0].showTime, "晴", "20"),
+            listOf(hour.mTextTime, hour.textWeather, hour.mTextTemperature).map { it.text.toString() })
         assertEquals(15, b.dailyList.adapter!!.itemCount)
         // the sun times are split at a hidden separator (""), so "05:48" gives no hour: the load stops there
         assertNull(b.sunriseSunsetView.sunriseTime)

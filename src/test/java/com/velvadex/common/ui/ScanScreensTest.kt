@@ -72,6 +72,7 @@ class ScanScreensTest {
         putFile("Download/old.apk", 3000)
         val activity = Robolectric.buildActivity(ScanJunkActivity::class.java).setup().get()
         idleUntil { activity.binding.groupList.visibility == View.VISIBLE }
+        assertTrue(activity.binding.tvDoing.isShown)
         assertEquals(Formatter.formatFileSize(activity, 4000), activity.binding.tvDoing.text.toString())
 
         val list = activity.binding.lvJunk
@@ -95,6 +96,7 @@ class ScanScreensTest {
         val intent = started { ScanAppActivity.start(host, hidden) }
         val activity = Robolectric.buildActivity(ScanAppActivity::class.java, intent).setup().get()
         idleUntil { activity.binding.groupList.visibility == View.VISIBLE }
+        assertTrue(activity.binding.tvDoing.isShown)
 
         val rows = activity.binding.rvList
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
