@@ -4,8 +4,7 @@ import cleaner.core.ext.MainTextSource
 
 /**
  * The app's configuration. The ad ids and keys are not in the tree (hidden), so they are "";
- * AdManager shows no ad. The agreement and privacy addresses are not in the tree either, so both
- * pages open a blank page.
+ * AdManager shows no ad. The agreement and privacy pages ship in the app's assets.
  */
 class AppConfig : MainTextSource {
     override val titleText: String = ""
@@ -22,6 +21,6 @@ class AppConfig : MainTextSource {
     override val splashAdId: String = ""
     override val rationaleMessage: String = "需要存储权限来扫描和清理手机中的文件"
     override val deniedMessage: String = "未获得存储权限，部分功能无法使用"
-    override val agreementUrl: String = "about:blank"
-    override val privacyUrl: String = "about:blank"
+    override val agreementUrl: String = "file:///android_asset/agreement.html"
+    override val privacyUrl: String = "file:///android_asset/privacy.html"
 }

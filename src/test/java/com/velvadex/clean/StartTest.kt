@@ -1,11 +1,13 @@
 package com.velvadex.clean
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.widget.TextView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.airbnb.lottie.LottieCompositionFactory
@@ -67,7 +69,10 @@ class StartTest {
         assertThrows(IllegalStateException::class.java) { shadowOf(Looper.getMainLooper()).idle() }
 
         // behind the stop: permission granted -> SDKs start (the service) -> progress to the end -> main screen
+        assertEquals(listOf(R.string.app_name, R.string.text_splash_tips).map(splash::getString),
+            listOf(R.id.tv_app_name, R.id.tv_splash_tips).map { splash.findViewById<TextView>(it)!!.text.toString() })
         val request = shadowOf(splash as Activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         assertEquals(MainService::class.java.name, shadowOf(app as Application).nextStartedService.component!!.className)
@@ -95,6 +100,8 @@ class StartTest {
     fun homeItemsOpenTheirScanAndCheckScreens() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = (main.fragments[0] as CleanFragment2).binding
+        assertEquals(listOf(R.string.text_junk_clean, R.string.text_toolkit).map(main::getString),
+            listOf(R.id.tv_clean_title, R.id.tv_tools).map { home.root.findViewById<TextView>(it)!!.text.toString() })
         listOf(
             home.privacyAlbumItem to ScanJunkActivity::class.java, home.notificationCleanItem to ScanAppActivity::class.java,
             home.appLockItem to ScanAppActivity::class.java, home.junkCleanItem to CheckActivity::class.java,

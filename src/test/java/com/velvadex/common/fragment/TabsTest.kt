@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException
 import android.content.pm.PackageManager
 import android.os.Process
 import android.provider.Settings
+import android.widget.TextView
 import app.text.decode.StringDecoder
 import cleaner.core.ext.permission.PermissionHelper
 import com.velvadex.clean.MainActivity
@@ -51,6 +52,7 @@ class TabsTest {
     @Test
     fun toolkitCheckRowsOpenCheckAndOneInterstitialFollowsTheReturn() {
         val toolkit = toolkit()
+        assertEquals(app.getString(R.string.text_toolkit), toolkit.binding.root.findViewById<TextView>(R.id.tv_clean_title)!!.text.toString())
         listOf(toolkit.binding.firstItem, toolkit.binding.secondItem, toolkit.binding.fifthItem, toolkit.binding.sixthItem).forEach {
             it.root.performClick()
             assertEquals(CheckActivity::class.java.name, nextScreen())
@@ -79,12 +81,17 @@ class TabsTest {
     @Test
     fun moreTabOpensFeedbackAndTheAgreementAndPrivacyPages() {
         val mine = (main.get().fragments[2] as MineFragment).binding
+        assertEquals(listOf(R.string.text_more, R.string.text_recommend, R.string.text_feedback).map(app::getString),
+            listOf(mine.root.findViewById<TextView>(R.id.tv_clean_title)!!, mine.switchApp, mine.feedLayout.getChildAt(0) as TextView).map { it.text.toString() })
         mine.feedLayout.performClick()
         assertEquals(FeedActivity::class.java.name, nextScreen())
         listOf(mine.privacyLayout to app.getConfig().agreementUrl, mine.serviceLayout to app.getConfig().privacyUrl).forEach { (row, url) ->
             row.performClick()
             val page = Robolectric.buildActivity(CommonWebActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
             assertEquals(url, shadowOf(page.binding.commonWebView).lastLoadedUrl)
+            // the page, shipped in the assets, is titled with the row's word
+            val pageTitle = "<title>" + (row.getChildAt(0) as TextView).text + "</title>"
+            assertTrue(app.assets.open(url.removePrefix("file:///android_asset/")).reader().readText().contains(pageTitle))
         }
         assertEquals(app.getVersionName().orEmpty(), mine.versionSystem.text.toString())
     }

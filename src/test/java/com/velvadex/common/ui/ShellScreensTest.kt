@@ -2,6 +2,7 @@ package com.velvadex.common.ui
 
 import android.provider.Settings
 import android.widget.RadioButton
+import android.widget.TextView
 import app.text.decode.StringDecoder
 import com.velvadex.clean.TestApp
 import com.velvadex.clean.nextScreen
@@ -38,6 +39,8 @@ class ShellScreensTest {
     @Test
     fun settingsOpensFeedbackAndTheExtraScreenLoggingEachClick() {
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        assertEquals(listOf(R.string.text_feedback, R.string.text_complaint).map(settings::getString),
+            listOf(settings.binding.llFeed, settings.binding.llExtra).map { (it.getChildAt(0) as TextView).text.toString() })
         settings.binding.llFeed.performClick()
         assertEquals(FeedActivity::class.java.name, nextScreen())
         settings.binding.llExtra.performClick()
@@ -58,6 +61,8 @@ class ShellScreensTest {
     @Test
     fun fontSizeShowsAndWritesTheSystemFontScale() {
         val font = Robolectric.buildActivity(FontSizeActivity::class.java).setup().get()
+        assertEquals(listOf(R.string.text_font_huge, R.string.text_font_large, R.string.text_font_medium, R.string.text_font_standard).map(font::getString),
+            listOf(R.id.tv_title1, R.id.tv_title2, R.id.tv_title3, R.id.tv_title4).map { font.findViewById<TextView>(it)!!.text.toString() })
         assertEquals(hidden + "100%", font.binding.title.text.toString())
         font.findViewById<android.view.View>(R.id.bt_use2)!!.performClick()
         assertEquals(1.4f, Settings.System.getFloat(font.contentResolver, hidden), 0f)
