@@ -107,12 +107,15 @@ class WifiRulesTest {
         val added = host.getWifiConfiguration(host.lastEnabledNetwork.first)
         assertEquals("\"Street\"", added.SSID)
         assertEquals("\"secret\"", added.preSharedKey)
+        // a saved network given a new password connects with that password
+        assertTrue(proxy.connect(cafe, "fresh"))
+        assertEquals("\"fresh\"", host.getWifiConfiguration(host.lastEnabledNetwork.first).preSharedKey)
 
         WifiHost.join("Home")
         val enabled = host.lastEnabledNetwork
         assertTrue(proxy.connect(home, "secret"))
         assertEquals(enabled, host.lastEnabledNetwork)
-        assertEquals(2, WifiHost.wifiManager.configuredNetworks.size)
+        assertEquals(3, WifiHost.wifiManager.configuredNetworks.size)
     }
 
     @Test

@@ -20,7 +20,7 @@ object WifiHelper {
 
     fun findOrAddNetwork(manager: WifiManager, wifi: IWifi, password: String?): Int {
         for (c in manager.configuredNetworks) {
-            if (c.SSID == wifi.SSID()) {
+            if (c.SSID == wifi.SSID() && password == null) {
                 return c.networkId
             }
         }

@@ -12,11 +12,14 @@ import com.velvadex.lib_weather.bean.ManagerCity
  */
 class CityManagerViewModel(context: Context) : BaseViewModel() {
 
-    private val cities = MutableLiveData<MutableList<ManagerCity>>()
+    private var cities = MutableLiveData<MutableList<ManagerCity>>()
 
-    /** Read again from the store on each get, so a city added on CityActivity shows on return. */
+    /**
+     * Read again from the store on each get, so a city added on CityActivity shows on return. Each
+     * get gives a new LiveData, so the observer added on an earlier resume gets no more changes.
+     */
     val cityList: LiveData<MutableList<ManagerCity>>
-        get() = cities.apply { value = loadCities() }
+        get() = MutableLiveData(loadCities()).also { cities = it }
 
     fun selectCity(city: ManagerCity) {
         val list = loadCities().apply { remove(city) }

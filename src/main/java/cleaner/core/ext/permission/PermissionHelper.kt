@@ -41,6 +41,7 @@ fun Activity.requestPermissions(
     PermissionHelper.requestWithListener(this, isResetAllPermissions = true) { deniedPermissions, permanentlyDenied ->
         if (deniedPermissions.size == 0) onGranted()
         else if (permanentlyDenied) openAppSettings(this)
+        else onDenied()
     }
 }
 

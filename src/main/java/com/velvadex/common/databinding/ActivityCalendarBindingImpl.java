@@ -117,10 +117,10 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
             setNewsItem((com.velvadex.common.bean.CalendarBean.Newslist) variable);
         }
         else if (BR.dateText == variableId) {
-            setCalendarText((java.lang.String) variable);
+            setDateText((java.lang.String) variable);
         }
         else if (BR.calendarText == variableId) {
-            setDateText((java.lang.String) variable);
+            setCalendarText((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -138,21 +138,21 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         super.requestRebind();
     }
     @Override
-    public void setDateText(@Nullable java.lang.String CalendarText) {
-        this.calendarText = CalendarText;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(BR.calendarText);
-        super.requestRebind();
-    }
-    @Override
-    public void setCalendarText(@Nullable java.lang.String DateText) {
+    public void setDateText(@Nullable java.lang.String DateText) {
         this.dateText = DateText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.dateText);
+        super.requestRebind();
+    }
+    @Override
+    public void setCalendarText(@Nullable java.lang.String CalendarText) {
+        this.calendarText = CalendarText;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.calendarText);
         super.requestRebind();
     }
 

@@ -24,10 +24,10 @@ class MineFragment : BaseFragment<FragmentMineLayoutBinding, BaseViewModel>(R.la
             startActivity(Intent(requireContext(), FeedActivity::class.java))
         }
         binding.privacyLayout.setOnClickListener {
-            CommonWebActivity.start(requireContext(),CommonApp.instance.getConfig().agreementUrl)
+            CommonWebActivity.start(requireContext(),CommonApp.instance.getConfig().privacyUrl)
         }
         binding.serviceLayout.setOnClickListener {
-            CommonWebActivity.start(requireContext(),CommonApp.instance.getConfig().privacyUrl)
+            CommonWebActivity.start(requireContext(),CommonApp.instance.getConfig().agreementUrl)
         }
         binding.versionSystem.text= CommonApp.instance.getVersionName()
         binding.versionSystem.setOnClickListener{

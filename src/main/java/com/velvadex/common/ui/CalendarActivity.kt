@@ -5,6 +5,7 @@ import app.data.remote.api.CalendarApi
 import app.text.decode.StringDecoder
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 
 import com.velvadex.common.R
 import com.velvadex.common.databinding.ActivityCalendarBinding
@@ -12,6 +13,9 @@ import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
 
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**日历
  * */
@@ -33,13 +37,15 @@ class CalendarActivity:BaseActivity<ActivityCalendarBinding,BaseViewModel>(R.lay
             calendarApi = ApiClientFactory.createRetrofit(url, client).create(CalendarApi::class.java)
             ApiClientFactory.serviceCache.put(url.hashCode(), calendarApi)
         }
-        val body = (calendarApi as CalendarApi).fetchLunarCalendar(date).body()
-        if(body!=null&&body.code==200){
-            val item = body.newslist[0]
-            val str = item.shenwei.split(*arrayOf<String>())
-            binding.calendarText = str[0]
-            binding.dateText = StringDecoder.decode(byteArrayOf(), byteArrayOf())+str[1]
-            binding.setNewsItem(item)
+        lifecycleScope.launch {
+            val body = withContext(Dispatchers.IO) { (calendarApi as CalendarApi).fetchLunarCalendar(date).body() }
+            if(body!=null&&body.code==200){
+                val item = body.newslist[0]
+                val str = item.shenwei.split(*arrayOf<String>())
+                binding.setCalendarText(str[0])
+                binding.setDateText(StringDecoder.decode(byteArrayOf(), byteArrayOf())+str[1])
+                binding.setNewsItem(item)
+            }
         }
     }
 }

@@ -25,6 +25,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
     private var wifi: IWifi? = null
     var password: String? = null
         private set
+    private var timer: CountDownTimer? = null
 
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -58,7 +59,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
                 throwable.printStackTrace()
             }
             // Polls every second for up to 16 s whether the device has joined the target network
-            object : CountDownTimer(16_000, 1000) {
+            timer = object : CountDownTimer(16_000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     if (millisUntilFinished < 120000) {
                         checkList[0].complete.set(true)
@@ -88,6 +89,11 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
                 }
             }.start()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.cancel()
     }
 
     fun succeed(checkList: List<CheckBean>) {

@@ -76,6 +76,7 @@ class SunView : View {
         animation.duration = 3500L
         animation.repeatMode = Animation.RESTART
         animation.repeatCount = Animation.INFINITE
+        startAnimation(animation)
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -38,6 +38,8 @@ class ViewpagerIndicator constructor(context: Context?, attrs: AttributeSet?) :
         removeAllViews()
         if (size > 0) {
             repeat(size) { addIndicatorDot() }
+            getChildAt(0).background = resources.getDrawable(R.drawable.ic_location_normal)
+            setIndex(currentIndex)
         }
     }
 

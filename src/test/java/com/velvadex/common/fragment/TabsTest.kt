@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.widget.TextView
 import app.text.decode.StringDecoder
 import cleaner.core.ext.permission.PermissionHelper
+import cleaner.core.ext.permission.requestPermissions
 import com.velvadex.clean.MainActivity
 import com.velvadex.clean.TestApp
 import com.velvadex.clean.host
@@ -79,13 +80,24 @@ class TabsTest {
     }
 
     @Test
+    fun permissionDeniedButAskableAgainReachesOnDenied() {
+        var denied = false
+        main.get().requestPermissions(onDenied = { denied = true }) {}
+        val request = shadowOf(main.get() as Activity).lastRequestedPermission
+        request.requestedPermissions.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        main.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        assertTrue(denied)
+    }
+
+    @Test
     fun moreTabOpensFeedbackAndTheAgreementAndPrivacyPages() {
         val mine = (main.get().fragments[2] as MineFragment).binding
         assertEquals(listOf(R.string.text_more, R.string.text_recommend, R.string.text_feedback).map(app::getString),
             listOf(mine.root.findViewById<TextView>(R.id.tv_clean_title)!!, mine.switchApp, mine.feedLayout.getChildAt(0) as TextView).map { it.text.toString() })
         mine.feedLayout.performClick()
         assertEquals(FeedActivity::class.java.name, nextScreen())
-        listOf(mine.privacyLayout to app.getConfig().agreementUrl, mine.serviceLayout to app.getConfig().privacyUrl).forEach { (row, url) ->
+        listOf(mine.privacyLayout to app.getConfig().privacyUrl, mine.serviceLayout to app.getConfig().agreementUrl).forEach { (row, url) ->
             row.performClick()
             val page = Robolectric.buildActivity(CommonWebActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
             assertEquals(url, shadowOf(page.binding.commonWebView).lastLoadedUrl)

@@ -1,8 +1,11 @@
 package com.velvadex.common.ui
 
+import android.view.LayoutInflater
 import app.data.remote.api.CalendarApi
 import com.sun.net.httpserver.HttpServer
 import com.velvadex.clean.TestApp
+import com.velvadex.common.databinding.ActivityCalendarBinding
+import com.velvadex.common.databinding.ActivityCalendarBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -10,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import tools.util.internal.util.ApiClientFactory
 import java.net.InetSocketAddress
@@ -24,6 +28,15 @@ class CalendarTest {
         assertThrows(IllegalArgumentException::class.java) {
             Robolectric.buildActivity(CalendarActivity::class.java).setup()
         }
+    }
+
+    @Test
+    fun dateAndCalendarTextsShowInTheirOwnViews() {
+        val binding = ActivityCalendarBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication())) as ActivityCalendarBindingImpl
+        binding.setDateText("2024-5-6")
+        binding.setCalendarText("喜神：东南")
+        binding.executePendingBindings()
+        assertEquals(listOf("2024-5-6", "喜神：东南"), listOf(binding.mboundView6, binding.mboundView8).map { it.text.toString() })
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.View.MeasureSpec
+import android.view.animation.Animation
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,7 +52,9 @@ class ViewsTest {
         val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.pathColor, "#00FF00").build()
         val bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
         // the dashed path comes first; the sun's colour is a hidden string: Color.parseColor("") refuses it (SunView.kt:63)
-        assertThrows(StringIndexOutOfBoundsException::class.java) { SunView(app, attrs).render(400, 200, bitmap) }
+        val sun = SunView(app, attrs)
+        assertEquals(Animation.INFINITE, sun.animation.repeatCount) // the sun runs along its path from the start
+        assertThrows(StringIndexOutOfBoundsException::class.java) { sun.render(400, 200, bitmap) }
         val pixels = IntArray(400 * 200).also { bitmap.getPixels(it, 0, 400, 0, 0, 400, 200) }
         assertTrue(pixels.any { it == Color.GREEN })
     }
@@ -89,9 +92,9 @@ class ViewsTest {
     @Test
     fun indicatorMakesOneDotPerPageAndMovesTheSelection() {
         val indicator = ViewpagerIndicator(app, null)
-        indicator.setupIndicator(3, 0)
+        indicator.setupIndicator(3, 1)
         fun dots() = (0 until indicator.childCount).map { shadowOf(indicator.getChildAt(it).background).createdFromResId }
-        assertEquals(List(3) { R.drawable.index_point_normal }, dots())
+        assertEquals(listOf(R.drawable.ic_location_normal, R.drawable.index_point_select, R.drawable.index_point_normal), dots())
         assertEquals(10, indicator.getChildAt(0).layoutParams.width)
 
         indicator.setIndex(2)
