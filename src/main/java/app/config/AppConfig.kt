@@ -1,20 +1,20 @@
 package app.config
 
-import cleaner.core.ext.MainTextSource
+import cleaner.core.ext.AppConfigSource
 
 /**
  * The app's configuration. The ad ids and keys are not in the tree (hidden), so they are "";
  * AdManager shows no ad. The agreement and privacy pages ship in the app's assets.
  */
-class AppConfig : MainTextSource {
+class AppConfig : AppConfigSource {
     override val titleText: String = ""
     override val summaryText: String = ""
     override val statusText: String = ""
     override val usageText: String = ""
-    override val checkText: String = ""
-    override val junkText: String = ""
-    override val appText: String = ""
-    override val junkButtonText: String = ""
+    override val rewardAdId: String = ""
+    override val toponKey: String = ""
+    override val insertAdId: String = ""
+    override val toponId: String = ""
     override val appButtonText: String = ""
     override val hintText: String = ""
     override val nativeId: String = ""

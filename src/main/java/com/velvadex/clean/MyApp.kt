@@ -1,7 +1,7 @@
 package com.velvadex.clean
 
 import app.config.AppConfig
-import cleaner.core.ext.MainTextSource
+import cleaner.core.ext.AppConfigSource
 
 import android.app.Activity
 
@@ -10,5 +10,5 @@ import com.velvadex.common.CommonApp
 class MyApp : CommonApp() {
     override fun getAppKey(): String = ""
     override fun getMainActivityClass(): Class<out Activity> = MainActivity::class.java
-    override fun getConfig(): MainTextSource = AppConfig()
+    override fun getConfig(): AppConfigSource = AppConfig()
 }

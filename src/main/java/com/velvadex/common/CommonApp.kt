@@ -2,7 +2,7 @@ package com.velvadex.common
 
 import core.app.data.app.AppHolder
 import core.app.data.app.SettingsStore
-import cleaner.core.ext.MainTextSource
+import cleaner.core.ext.AppConfigSource
 import app.text.decode.StringDecoder
 
 import android.app.Activity
@@ -23,7 +23,7 @@ abstract class CommonApp : BaseApplication() {
 
     abstract fun getAppKey(): String
     abstract fun getMainActivityClass(): Class<out Activity>
-    abstract fun getConfig(): MainTextSource
+    abstract fun getConfig(): AppConfigSource
 
     override fun onCreate() {
         super.onCreate()
@@ -62,7 +62,7 @@ abstract class CommonApp : BaseApplication() {
     }
 
     fun initSdks() {
-        AdManager.init(this, getConfig().junkButtonText, getConfig().junkText)
+        AdManager.init(this, getConfig().toponId, getConfig().toponKey)
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityStarted(activity: Activity) {}
@@ -73,8 +73,8 @@ abstract class CommonApp : BaseApplication() {
             override fun onActivityDestroyed(activity: Activity) {}
         })
         ForegroundActivity.startService(this)
-        AdManager.loadInsert(this, CommonApp.instance.getConfig().appText)
-        AdManager.loadReward(this, CommonApp.instance.getConfig().checkText)
+        AdManager.loadInsert(this, CommonApp.instance.getConfig().insertAdId)
+        AdManager.loadReward(this, CommonApp.instance.getConfig().rewardAdId)
     }
 
     fun isPrivacyAgreed(): Boolean {

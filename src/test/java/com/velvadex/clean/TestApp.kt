@@ -7,7 +7,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 
 import app.config.AppConfig
-import cleaner.core.ext.MainTextSource
+import cleaner.core.ext.AppConfigSource
 import core.app.data.app.AppHolder
 
 import com.velvadex.common.CommonApp
@@ -23,7 +23,7 @@ import com.velvadex.common.work.MyWorker
 class TestApp : CommonApp() {
     override fun getAppKey(): String = ""
     override fun getMainActivityClass(): Class<out Activity> = MainActivity::class.java
-    override fun getConfig(): MainTextSource = AppConfig()
+    override fun getConfig(): AppConfigSource = AppConfig()
 
     override fun onCreate() {
         AppHolder.setApp(this)

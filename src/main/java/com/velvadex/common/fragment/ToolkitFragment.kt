@@ -123,7 +123,7 @@ class ToolkitFragment : BaseFragment<FragmentToolkitBinding, BaseViewModel>(R.la
             // Cleared before the ad is shown, so each trip to another screen triggers at most one
             // interstitial, and later resumes show none.
             pendingInsertAd = false
-            AdManager.showInsert(requireActivity(), CommonApp.instance.getConfig().appText)
+            AdManager.showInsert(requireActivity(), CommonApp.instance.getConfig().insertAdId)
         }
     }
 }

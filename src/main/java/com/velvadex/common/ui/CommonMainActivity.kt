@@ -54,8 +54,8 @@ abstract class CommonMainActivity<BD : ViewBinding, VM : BaseViewModel> : BaseAc
         })
         //加载广告
         val instance = CommonApp.instance
-        AdManager.loadInsert(this,instance.getConfig().appText) //加载插屏广告
-        AdManager.loadReward(this,instance.getConfig().checkText) //加载激励广告
+        AdManager.loadInsert(this,instance.getConfig().insertAdId) //加载插屏广告
+        AdManager.loadReward(this,instance.getConfig().rewardAdId) //加载激励广告
         AdManager.loadNativeAd(this,instance.getConfig().nativeId) //加载原生广告
 
 

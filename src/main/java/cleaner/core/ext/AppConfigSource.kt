@@ -1,14 +1,14 @@
 package cleaner.core.ext
 
-interface MainTextSource {
+interface AppConfigSource {
     val titleText: String
     val summaryText: String
     val statusText: String
     val usageText: String
-    val checkText: String
-    val junkText: String
-    val appText: String
-    val junkButtonText: String
+    val rewardAdId: String
+    val toponKey: String
+    val insertAdId: String
+    val toponId: String
     val appButtonText: String
     val hintText: String
     val nativeId: String
