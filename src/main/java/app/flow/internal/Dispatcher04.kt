@@ -1,8 +1,11 @@
 package app.flow.internal
 
-class Dispatcher04 : Dispatcher<Any?> {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class Dispatcher04 : Flow<Any?> {
 	/**
-	 * Never returns normally or calls emitter; always throws NullPointerException.
+	 * Never returns normally or calls collector; always throws NullPointerException.
 	 */
-	override suspend fun dispatch(emitter: Emitter<in Any?>): Unit = throw kotlin.NullPointerException()
+	override suspend fun collect(collector: FlowCollector<Any?>): Unit = throw kotlin.NullPointerException()
 }

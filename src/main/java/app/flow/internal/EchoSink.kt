@@ -1,9 +1,11 @@
 package app.flow.internal
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Every emit call throws NullPointerException, whatever value is passed, including null.
  */
-internal class EchoSink : Emitter<Any?> {
+internal class EchoSink : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         throw NullPointerException()
     }

@@ -1,6 +1,8 @@
 package app.flow.internal
 
-class Emitter01 : Emitter<Any?> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class Emitter01 : FlowCollector<Any?> {
 	/**
 	 * Never returns normally; always throws NullPointerException, whatever o is.
 	 */

@@ -1,6 +1,8 @@
 package app.flow.internal
 
-class Emitter03 : Emitter<Any?> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class Emitter03 : FlowCollector<Any?> {
 	/**
 	 * Never returns normally; always throws NullPointerException, whatever o is.
 	 */

@@ -1,10 +1,15 @@
 package app.flow.internal
 
-class GenericResolver<T>(@JvmField val invoker: suspend Emitter<in T>.() -> Unit) : Resolver<T>() {
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.AbstractFlow
+import kotlinx.coroutines.flow.FlowCollector
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class GenericResolver<T>(@JvmField val invoker: suspend FlowCollector<T>.() -> Unit) : AbstractFlow<T>() {
     /**
-     * Runs invoker with emitter as receiver; anything invoker throws propagates unchanged.
+     * Runs invoker with collector as receiver; anything invoker throws propagates unchanged.
      */
-    override suspend fun resolve(emitter: Emitter<in T>) {
-        invoker(emitter)
+    override suspend fun collectSafely(collector: FlowCollector<T>) {
+        invoker(collector)
     }
 }

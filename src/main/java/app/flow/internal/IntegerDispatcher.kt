@@ -1,8 +1,11 @@
 package app.flow.internal
 
-class IntegerDispatcher : Dispatcher<Int> {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class IntegerDispatcher : Flow<Int> {
 	/**
-	 * Never returns normally or calls emitter; always throws NullPointerException.
+	 * Never returns normally or calls collector; always throws NullPointerException.
 	 */
-	override suspend fun dispatch(emitter: Emitter<in Int>): Unit = throw kotlin.NullPointerException()
+	override suspend fun collect(collector: FlowCollector<Int>): Unit = throw kotlin.NullPointerException()
 }

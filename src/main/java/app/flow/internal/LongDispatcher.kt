@@ -1,8 +1,11 @@
 package app.flow.internal
 
-class LongDispatcher : Dispatcher<Long> {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class LongDispatcher : Flow<Long> {
 	/**
-	 * Never returns normally or calls emitter; always throws NullPointerException.
+	 * Never returns normally or calls collector; always throws NullPointerException.
 	 */
-	override suspend fun dispatch(emitter: Emitter<in Long>): Unit = throw kotlin.NullPointerException()
+	override suspend fun collect(collector: FlowCollector<Long>): Unit = throw kotlin.NullPointerException()
 }

@@ -1,9 +1,11 @@
 package app.flow.internal
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Accepts only non-null values, yet every emit still throws NullPointerException.
  */
-internal class ObjectSink : Emitter<Any> {
+internal class ObjectSink : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         throw NullPointerException()
     }

@@ -1,6 +1,8 @@
 package app.flow.internal
 
-class ThrowingEmitter : Emitter<Any?> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class ThrowingEmitter : FlowCollector<Any?> {
 	@JvmField
 	var throwable: kotlin.Throwable? = null
 	/**

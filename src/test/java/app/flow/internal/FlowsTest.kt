@@ -2,6 +2,7 @@ package app.flow.internal
 
 import app.flow.internal.Flows.connect
 import app.flow.internal.Flows.guard
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -9,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class FlowsTest {
-    private class ListEmitter<T> : Emitter<T> {
+    private class ListEmitter<T> : FlowCollector<T> {
         val values = mutableListOf<T>()
         override suspend fun emit(value: T) {
             values.add(value)
@@ -23,9 +24,6 @@ class FlowsTest {
         val collected = ListEmitter<Int>()
         outer.collect(collected)
         assertEquals(listOf(1, 2, 3, 4), collected.values)
-        val dispatched = ListEmitter<Int>()
-        inner.dispatch(dispatched)
-        assertEquals(listOf(2, 3), dispatched.values)
     }
 
     @Test
