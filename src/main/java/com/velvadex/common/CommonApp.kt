@@ -73,8 +73,8 @@ abstract class CommonApp : BaseApplication() {
             override fun onActivityDestroyed(activity: Activity) {}
         })
         ForegroundActivity.startService(this)
-        AdManager.loadInsert(this, CommonApp.instance.getConfig().insertAdId)
-        AdManager.loadReward(this, CommonApp.instance.getConfig().rewardAdId)
+        AdManager.loadInsert(this, getConfig().insertAdId)
+        AdManager.loadReward(this, getConfig().rewardAdId)
     }
 
     fun isPrivacyAgreed(): Boolean {

@@ -5,7 +5,6 @@ import com.velvadex.common.databinding.ItemDay15ListBinding
 import com.velvadex.lib_base.common.CommonAdapter
 import com.velvadex.lib_base.common.DataBindingViewHolder
 import com.velvadex.lib_weather.bean.WeatherDailyBean
-import com.velvadex.lib_weather.bean.WeatherDailyBean.Result.Daily
 
 class TempDailyAdapter(
     context: Context,
@@ -24,7 +23,7 @@ class TempDailyAdapter(
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<ItemDay15ListBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.binding.imageDay.setImageResource((mList[position] as Daily).weatherCodeDayImg)
+        holder.binding.imageDay.setImageResource(mList[position].weatherCodeDayImg)
     }
 
 }

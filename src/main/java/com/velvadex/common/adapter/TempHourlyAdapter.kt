@@ -6,7 +6,6 @@ import com.velvadex.common.databinding.ItemHour24Binding
 import com.velvadex.lib_base.common.CommonAdapter
 import com.velvadex.lib_base.common.DataBindingViewHolder
 import com.velvadex.lib_weather.bean.WeatherHourlyBean
-import com.velvadex.lib_weather.bean.WeatherHourlyBean.Result.Hour
 
 /**
  * 24小时预测
@@ -28,10 +27,10 @@ class TempHourlyAdapter(
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<ItemHour24Binding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.binding.imageWeather.setImageResource((mList[position] as Hour).weatherCodeImg)
+        holder.binding.imageWeather.setImageResource(mList[position].weatherCodeImg)
         holder.binding.textWind.text =
-            if ((mList[position] as Hour).wind_direction.length < 3) (mList[position] as Hour).wind_direction + StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            else (mList[position] as Hour).wind_direction
+            if (mList[position].wind_direction.length < 3) mList[position].wind_direction + StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            else mList[position].wind_direction
     }
 
 }

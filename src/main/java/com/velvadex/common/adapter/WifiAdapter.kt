@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 import com.velvadex.common.R
-import com.velvadex.common.databinding.LayoutItemWifiBinding
 import com.velvadex.common.databinding.LayoutWifiHeadBinding
 import com.velvadex.common.ui.CheckActivity
 import com.velvadex.common.ui.WifiInfoActivity
@@ -45,17 +44,17 @@ class WifiAdapter(context: Context, layout: Int, multiLayout: Int, list: List<IW
                     binding.wifiNameText.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 }
                 binding.apply {
-                    wifiSpeedText.setOnClickListener { onSignalCheckClick() }
+                    wifiSpeedText.setOnClickListener { onWifiSpeedClick() }
                     signalStrengthText.setOnClickListener { onInfoClick() }
-                    protectCheckText.setOnClickListener { onSpeedCheckClick() }
-                    deviceCheckText.setOnClickListener { onSecurityCheckClick() }
+                    protectCheckText.setOnClickListener { onProtectCheckClick() }
+                    deviceCheckText.setOnClickListener { onDeviceCheckClick() }
                     bindMainFunctions(mainFunction)
                 }
             }
             else -> {
                 holder.binding.setVariable(BR.wifi, data[position])
                 super.onBindViewHolder(holder, position)
-                (holder.binding as LayoutItemWifiBinding).root.setOnClickListener { onItemClick(it, position) }
+                holder.binding.root.setOnClickListener { onItemClick(it, position) }
             }
         }
     }
@@ -65,7 +64,7 @@ class WifiAdapter(context: Context, layout: Int, multiLayout: Int, list: List<IW
         return if (position == 0 && data[position].type() == StringDecoder.decode(byteArrayOf(), byteArrayOf())) 0 else 1
     }
 
-    private fun onSignalCheckClick() {
+    private fun onWifiSpeedClick() {
         CheckActivity.start(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
@@ -73,7 +72,7 @@ class WifiAdapter(context: Context, layout: Int, multiLayout: Int, list: List<IW
         WifiInfoActivity.launch(context, data[0])
     }
 
-    private fun onSpeedCheckClick() {
+    private fun onProtectCheckClick() {
         CheckActivity.start(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
@@ -81,7 +80,7 @@ class WifiAdapter(context: Context, layout: Int, multiLayout: Int, list: List<IW
         itemClickListener?.invoke(view, position, data[position])
     }
 
-    private fun onSecurityCheckClick() {
+    private fun onDeviceCheckClick() {
         CheckActivity.start(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 

@@ -15,8 +15,8 @@ import com.velvadex.lib_base.bases.BaseViewModel
 
 class BarFragment : BaseFragment<LayoutBarFragmentBinding, BaseViewModel>(R.layout.layout_bar_fragment) {
     override fun initView(savedInstanceState: Bundle?) {
-        val i = (Settings.System.getFloat(requireContext().contentResolver, StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1f) * 100).toInt()
-        binding.sbSize.progress = i - 100
+        val percent = (Settings.System.getFloat(requireContext().contentResolver, StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1f) * 100).toInt()
+        binding.sbSize.progress = percent - 100
 
         binding.sbSize.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
             override fun onStopTrackingTouch(seekBar: SeekBar) {

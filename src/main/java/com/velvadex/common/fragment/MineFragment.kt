@@ -35,13 +35,7 @@ class MineFragment : BaseFragment<FragmentMineLayoutBinding, BaseViewModel>(R.la
                 // Repeated taps while the switch is on store a hidden flag
                 if(clickCount++>=10){
                     Toast.makeText(requireContext(),StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
-                    val enabled: Any = true
-                    val key=StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    when(enabled){
-                        is Long -> SettingsStore.putLong(key, enabled)
-                        is Int -> SettingsStore.putInt(key, enabled)
-                        else -> SettingsStore.putBoolean(key, true)
-                    }
+                    SettingsStore.putBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
                 }
             }else{
                 Toast.makeText(requireContext(),getString(R.string.text_latest_version), Toast.LENGTH_SHORT).show()

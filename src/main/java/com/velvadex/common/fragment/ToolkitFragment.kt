@@ -28,7 +28,7 @@ class ToolkitFragment : BaseFragment<FragmentToolkitBinding, BaseViewModel>(R.la
      * Every item sets pendingInsertAd before it starts its screen, so the flag is already true
      * when onResume runs on return.
      */
-    override fun initView(arguments: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.thirdItem.let {
             bindItem(it, R.drawable.image_cleaner, getString(R.string.text_photo_cleaner)) { _ ->
                 requestPermissions(requireContext(), true, onCancel = {}) { list, _ ->

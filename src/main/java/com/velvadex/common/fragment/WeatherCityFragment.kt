@@ -46,7 +46,6 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
     fun showNowWeather(param: String) {
         val result = weatherRepository.fetchNowWeather(param).takeIf { it.code == 200 }
         result?.data?.results?.get(0)?.let { data ->
-            val binding = binding
             val now = data.now
 
             binding.setNow(now)
@@ -61,27 +60,20 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
     fun showLifeSuggestion(param: String) {
         val result = weatherRepository.fetchLifeSuggestion(param).takeIf { it.code == 200 }
         result?.data?.results?.get(0)?.let { data ->
-            val binding = binding
-            val suggestion = data.suggestion
-
-            binding.setSuggestion(suggestion)
+            binding.setSuggestion(data.suggestion)
         }
     }
 
     fun showAirNow(param: String) {
         val result = weatherRepository.fetchAirNow(param).takeIf { it.code == 200 }
         result?.data?.results?.get(0)?.let { data ->
-            val binding = binding
-            val city = data.air.city
-
-            binding.setAirCity(city)
+            binding.setAirCity(data.air.city)
         }
     }
 
     fun showHourlyWeather(param: String) {
         val result = weatherRepository.fetchHourlyWeather(param).takeIf { it.code == 200 }
         result?.data?.results?.get(0)?.let { data ->
-            val binding = binding
             val scrollIndex = data.hourly.indexOfFirst { it.showTime == StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
 
             binding.hourlyList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false).apply {
@@ -95,7 +87,6 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
     fun showDailyWeather(param: String) {
         val result = weatherRepository.fetchDailyWeather(param).takeIf { it.code == 200 }
         result?.data?.results?.get(0)?.let { data ->
-            val binding = binding
             binding.dailyList.layoutManager = object : LinearLayoutManager(requireContext()) {
                 // 列表自身不纵向滚动
                 override fun canScrollVertically(): Boolean = false
@@ -110,7 +101,6 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
         val result = weatherRepository.fetchGeoSun(param).takeIf { it.code == 200 }
         result?.data?.results?.get(0)?.let {
             val data = it.sun[0]
-            val binding = binding
             val sunriseTime =
                 data.sunrise.split(StringDecoder.decode(byteArrayOf(), byteArrayOf())).let {
                     Pair(it[0].toInt(), it[1].toInt())

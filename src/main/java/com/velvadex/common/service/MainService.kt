@@ -29,9 +29,9 @@ class MainService:Service() {
             Intent(context,SplashActivity::class.java),
             PendingIntent.FLAG_IMMUTABLE
         )
-        val con = context.packageName
-        val remoteViews = RemoteViews(con,R.layout.notification_custom_layout)
-        val  builder = NotificationCompat.Builder(context,con)
+        val packageName = context.packageName
+        val remoteViews = RemoteViews(packageName,R.layout.notification_custom_layout)
+        val  builder = NotificationCompat.Builder(context,packageName)
             .setSmallIcon(android.R.color.transparent)
             .setCustomContentView(remoteViews)
             .setContentIntent(pendingIntent)
@@ -42,7 +42,7 @@ class MainService:Service() {
             .setDefaults(8)
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
             //创建通知渠道
-            val notificationChannel = NotificationChannel(con,
+            val notificationChannel = NotificationChannel(packageName,
                 StringDecoder.decode(-12804842957406L), NotificationManager.IMPORTANCE_MIN)
             val compat = NotificationManagerCompat.from(context)
             compat.createNotificationChannel(notificationChannel)

@@ -37,13 +37,12 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.mIvLottie.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.mIvLottie.repeatCount = ValueAnimator.INFINITE
                 binding.mIvLottie.playAnimation()
-                val strings = listOf(
+                checkList = listOf(
                     CheckBean(getString(R.string.text_check_connections)),
                     CheckBean(getString(R.string.text_network_nodes)),
                     CheckBean(getString(R.string.text_wifi_channel)),
                     CheckBean(getString(R.string.text_clean_useless)),
                 )
-                checkList = strings
             }
 
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
@@ -54,13 +53,12 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.mIvLottie.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.mIvLottie.repeatCount = ValueAnimator.INFINITE
                 binding.mIvLottie.playAnimation()
-                val strings = listOf(
+                checkList = listOf(
                     CheckBean(getString(R.string.text_clean_high_power)),
                     CheckBean(getString(R.string.text_clean_high_memory)),
                     CheckBean(getString(R.string.text_clean_garbage_memory)),
                     CheckBean(getString(R.string.text_cpu_cool)),
                 )
-                checkList = strings
             }
 
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
@@ -72,14 +70,13 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.mIvLottie.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.mIvLottie.repeatCount = ValueAnimator.INFINITE
                 binding.mIvLottie.playAnimation()
-                val strings = listOf(
+                checkList = listOf(
                     CheckBean(getString(R.string.text_check_encrypted)),
                     CheckBean(getString(R.string.text_check_security)),
                     CheckBean(getString(R.string.text_check_apr)),
                     CheckBean(getString(R.string.text_check_dns)),
                     CheckBean(getString(R.string.text_check_phishing)),
                 )
-                checkList = strings
             }
 
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
@@ -90,13 +87,12 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.mIvLottie.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.mIvLottie.repeatCount = ValueAnimator.INFINITE
                 binding.mIvLottie.playAnimation()
-                val strings = listOf(
+                checkList = listOf(
                     CheckBean(getString(R.string.text_app_boost)),
                     CheckBean(getString(R.string.text_memory_boost)),
                     CheckBean(getString(R.string.text_cpu_boost)),
                     CheckBean(getString(R.string.text_gpu_boost)),
                 )
-                checkList = strings
             }
 
             else -> {
@@ -107,8 +103,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
             }
         }
         setupToolbar(binding.mToolbar, title)
-        val mCAdapter = CheckAdapter(this, R.layout.rv_item_check_layout, BR.item, checkList)
-        binding.mRvCheck.adapter = mCAdapter
+        binding.mRvCheck.adapter = CheckAdapter(this, R.layout.rv_item_check_layout, BR.item, checkList)
         runChecks(checkList, 0)
     }
 

@@ -16,6 +16,7 @@ import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class CleanActivity : BaseActivity<ActivityCleanBinding, BaseViewModel>(R.layout.activity_clean) {
@@ -114,7 +115,7 @@ class CleanActivity : BaseActivity<ActivityCleanBinding, BaseViewModel>(R.layout
         resumeJob?.cancel()
         // Start the animation after a short delay
         resumeJob = lifecycleScope.launch {
-            kotlinx.coroutines.delay(500)
+            delay(500)
             mBinding.mAvLottie.playAnimation()
         }
     }

@@ -15,10 +15,7 @@ import com.velvadex.lib_base.bases.BaseViewModel
 
 class CompleteActivity :BaseActivity<ActivityCompleteBinding, BaseViewModel>(R.layout.activity_complete){
     override fun initView(savedInstanceState: Bundle?) {
-        var title = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        if (title == null) {
-            title = ""
-        }
+        val title = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
         val state = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         val content = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         intent.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)

@@ -4,6 +4,7 @@ import cleaner.core.ext.BR
 import app.text.decode.StringDecoder
 import app.wifi.manager.WifiManagerImpl
 import app.wifi.util.WifiHelper
+import android.animation.ValueAnimator
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -36,7 +37,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
         binding.mTvDoing.text = getString(R.string.text_connecting)
         binding.mIvLottie.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.mIvLottie.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        binding.mIvLottie.repeatCount = -1
+        binding.mIvLottie.repeatCount = ValueAnimator.INFINITE
         binding.mIvLottie.playAnimation()
         checkList = mutableListOf(
             CheckBean(getString(R.string.text_build_connection)),
@@ -54,7 +55,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
 
         wifi?.let {
             try {
-                val result = password?.let { psw -> proxy.connect(it, psw) } ?: proxy.connect(it)
+                password?.let { psw -> proxy.connect(it, psw) } ?: proxy.connect(it)
             } catch (throwable: Exception) {
                 throwable.printStackTrace()
             }

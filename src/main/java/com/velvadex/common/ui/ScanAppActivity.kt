@@ -10,7 +10,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -227,8 +226,7 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
             }
         }
 
-        val toolbar: Toolbar = binding.toolbar
-        setupToolbar(toolbar, title)
+        setupToolbar(binding.toolbar, title)
         binding.tvSubtitle.text = description
         binding.btClean.text = buttonText
         binding.btClean.setOnClickListener {

@@ -15,7 +15,6 @@ import com.velvadex.common.databinding.ChildItemLayoutBinding
 import com.velvadex.common.databinding.GroupItemLayoutBinding
 import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
-import cleaner.core.scan.JunkGroup
 import cleaner.core.scan.JunkScanner
 import app.text.decode.StringDecoder
 
@@ -54,7 +53,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
                     override fun getChild(
                         groupPosition: Int,
                         childPosition: Int
-                    ): Any = (JunkScanner.groups[groupPosition] as JunkGroup).children[childPosition]
+                    ): Any = JunkScanner.groups[groupPosition].children[childPosition]
 
                     override fun isChildSelectable(
                         groupPosition: Int,
@@ -108,7 +107,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
                         }
 
                         val junkItem =
-                            (JunkScanner.groups[groupPosition] as JunkGroup).children[childPosition]
+                            JunkScanner.groups[groupPosition].children[childPosition]
 
                         holder.setName(junkItem.name)
                         holder.setSize(junkItem.size)
@@ -128,7 +127,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
                     }
 
                     override fun getChildrenCount(groupPosition: Int): Int {
-                        return (JunkScanner.groups[groupPosition] as JunkGroup).children.size
+                        return JunkScanner.groups[groupPosition].children.size
                     }
 
                 }

@@ -43,9 +43,9 @@ class WifiInfoActivity : BaseActivity<ActivityWifiInfoBinding, BaseViewModel>(R.
     }
 
     companion object{
-        fun launch(context: Context, ssid: IWifi, password: String?=null){
+        fun launch(context: Context, wifi: IWifi, password: String?=null){
             val intent= Intent(context, WifiInfoActivity::class.java)
-            intent.putExtra(StringDecoder.decode(-830474136158L), ssid)
+            intent.putExtra(StringDecoder.decode(-830474136158L), wifi)
             intent.putExtra(StringDecoder.decode(-869128841822L), password)
             context.startActivity(intent)
         }

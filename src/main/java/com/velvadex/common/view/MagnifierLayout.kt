@@ -14,8 +14,8 @@ import kotlin.math.pow
 import kotlin.math.sqrt
 
 class MagnifierLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
-    private var centerX: Float = 0.toFloat()
-    private var centerY: Float = 0.toFloat()
+    private var centerX: Float = 0f
+    private var centerY: Float = 0f
     private var radius: Float = 200f
     private var scale: Float = 2f
     private val circlePaint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -37,7 +37,7 @@ class MagnifierLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         circlePaint.setShadowLayer(20f, 6f, 6f, Color.BLACK)
         borderPaint.color = Color.BLACK
         borderPaint.style = Paint.Style.FILL
-        borderPaint.strokeWidth = 30.toFloat()
+        borderPaint.strokeWidth = 30f
         setLayerType(LAYER_TYPE_SOFTWARE, null)
         post {
             centerX = measuredWidth / 2f

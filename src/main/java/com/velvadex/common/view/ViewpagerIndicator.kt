@@ -16,21 +16,20 @@ class ViewpagerIndicator constructor(context: Context?, attrs: AttributeSet?) :
         val view = View(context)
         addView(view)
         view.background = resources.getDrawable(R.drawable.index_point_normal)
-        val layoutParams = view.layoutParams
-        val linearLayout = layoutParams as LayoutParams
-        linearLayout.setMargins(
+        val layoutParams = view.layoutParams as LayoutParams
+        layoutParams.setMargins(
                 0, 0, TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 5F,
                 AppHolder.getApp().resources.displayMetrics
         ).toInt(), 0
         )
-        linearLayout.width = TypedValue.applyDimension(
+        layoutParams.width = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 10F,
                 AppHolder.getApp().resources.displayMetrics
         ).toInt()
-        view.layoutParams = linearLayout
+        view.layoutParams = layoutParams
     }
 
     public fun setupIndicator(size: Int, currentIndex: Int) {
