@@ -48,8 +48,8 @@ fun weatherIconRes(name: String): Int {
 }
 
 fun getWeekday(date: Date?): String {
-    val c = Calendar.getInstance(Locale.CHINA);
+    val c = Calendar.getInstance(Locale.CHINA)
     if (date == null) return "N/A"
     c.time = date
-    return toChineseWeekday(c.get(Calendar.DAY_OF_WEEK).toString()) ?: "N/A"
+    return toChineseWeekday(c.get(Calendar.DAY_OF_WEEK).toString())
 }

@@ -20,7 +20,7 @@ import com.velvadex.lib_weather.databinding.CityItemLayoutBinding
  */
 class CityActivity : BaseActivity<ActivityCityBinding, BaseViewModel>(R.layout.activity_city) {
 
-    private val viewModel2: CityManagerViewModel by lazy {
+    private val viewModel: CityManagerViewModel by lazy {
         CityManagerViewModel(this@CityActivity)
     }
 
@@ -33,7 +33,7 @@ class CityActivity : BaseActivity<ActivityCityBinding, BaseViewModel>(R.layout.a
             binding.countyList.adapter = null
             showList(binding.districtList, province.children) { district ->
                 showList(binding.countyList, district.children) { county ->
-                    viewModel2.addCity(ManagerCity(county.name, district.name, county.lat, county.lng))
+                    viewModel.addCity(ManagerCity(county.name, district.name, county.lat, county.lng))
                     finish()
                 }
             }

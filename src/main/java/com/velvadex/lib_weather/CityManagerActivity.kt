@@ -18,13 +18,12 @@ class CityManagerActivity : BaseActivity<ActivityCityManagerBinding, BaseViewMod
      */
     private var cityCount = 0
 
-    private val viewModel2: CityManagerViewModel by lazy {
+    private val viewModel: CityManagerViewModel by lazy {
         CityManagerViewModel(this@CityManagerActivity)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val toolbar = binding.toolbar
-        setupToolbar(toolbar, "城市管理")
+        setupToolbar(binding.toolbar, "城市管理")
         binding.addButton.setOnClickListener {
             // At most three cities can be managed at once
             if (cityCount < 3) {
@@ -39,7 +38,7 @@ class CityManagerActivity : BaseActivity<ActivityCityManagerBinding, BaseViewMod
         super.onResume()
         // Each emission refreshes the count checked by the add button and rebuilds the adapter for
         // the new list.
-        viewModel2.cityList.observe(this) { list ->
+        viewModel.cityList.observe(this) { list ->
             cityCount = list.size
             binding.cityRecyclerView.layoutManager = object : LinearLayoutManager(
                 this@CityManagerActivity, VERTICAL, false
@@ -50,7 +49,7 @@ class CityManagerActivity : BaseActivity<ActivityCityManagerBinding, BaseViewMod
                 }
             }
             // A row tap closes the screen. The second callback comes from the delete button and
-            // runs selectCity in lifecycleScope, so it is cancelled if the activity is destroyed.
+            // runs deleteCity in lifecycleScope, so it is cancelled if the activity is destroyed.
             binding.cityRecyclerView.adapter = CityManagerAdapter(
                 this@CityManagerActivity,
                 list,
@@ -59,7 +58,7 @@ class CityManagerActivity : BaseActivity<ActivityCityManagerBinding, BaseViewMod
                 },
                 { _, position ->
                     lifecycleScope.launch {
-                        viewModel2.selectCity(list[position])
+                        viewModel.deleteCity(list[position])
                     }
                 }
             )

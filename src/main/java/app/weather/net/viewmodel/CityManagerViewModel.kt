@@ -21,7 +21,7 @@ class CityManagerViewModel(context: Context) : BaseViewModel() {
     val cityList: LiveData<MutableList<ManagerCity>>
         get() = MutableLiveData(loadCities()).also { cities = it }
 
-    fun selectCity(city: ManagerCity) {
+    fun deleteCity(city: ManagerCity) {
         val list = loadCities().apply { remove(city) }
         saveCities(list)
         cities.value = list
