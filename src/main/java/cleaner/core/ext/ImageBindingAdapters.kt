@@ -4,11 +4,11 @@ import android.text.format.Formatter
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import cleaner.image.loader.ImageLoader
+import com.bumptech.glide.Glide
 
 @BindingAdapter("android:imagePath")
 fun setImagePath(view: ImageView, imagePath: String) {
-    ImageLoader.with(view).load(imagePath).into(view)
+    Glide.with(view).load(imagePath).into(view)
 }
 
 @BindingAdapter("android:readableSize")

@@ -3,10 +3,12 @@ package cleaner.core.ext
 import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import app.core.scan.idleUntil
 import com.velvadex.clean.TestApp
 import com.velvadex.common.R
 import com.velvadex.common.databinding.RvItemMediaLayoutBinding
@@ -34,12 +36,16 @@ class ImageBindingAdaptersTest {
             LayoutInflater.from(context), R.layout.rv_item_media_layout, null, false
         )
 
+        val row = binding.root as ViewGroup
+        row.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        row.layout(0, 0, row.measuredWidth, row.measuredHeight)
         binding.setVariable(BR.item, AppBean("photo.png", 2_500_000, path = photo.path))
         binding.executePendingBindings()
 
-        val row = binding.root as ViewGroup
         assertEquals("2.50 MB", (row.getChildAt(2) as TextView).text.toString())
-        val picture = ((row.getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap
-        assertEquals(256, picture.width)
+        val image = row.getChildAt(0) as ImageView
+        idleUntil { image.drawable != null }
+        val picture = (image.drawable as BitmapDrawable).bitmap
+        assertEquals(listOf(image.width, image.height), listOf(picture.width, picture.height))
     }
 }
