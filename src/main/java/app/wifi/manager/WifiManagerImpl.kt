@@ -18,16 +18,16 @@ class WifiManagerImpl(context: Context) : BaseWifiManager(context) {
             return true
         }
         val networkId = WifiHelper.findOrAddNetwork(getWifiManager(), wifi, password)
-        val b = getWifiManager().enableNetwork(networkId, true)
+        val enabled = getWifiManager().enableNetwork(networkId, true)
         updateConnectionState(wifi.SSID(), "")
-        return b
+        return enabled
     }
 
     override fun connect(wifi: IWifi): Boolean {
         val networkId = WifiHelper.findOrAddNetwork(getWifiManager(), wifi, null)
-        val b = getWifiManager().enableNetwork(networkId, true)
+        val enabled = getWifiManager().enableNetwork(networkId, true)
         updateConnectionState(wifi.SSID(), "")
-        return b
+        return enabled
     }
 
     override fun enableWifi() {

@@ -11,10 +11,10 @@ import java.util.Collections
 
 object WifiHelper {
     fun getCurrentSsid(context: Context): String { //连接中的WiFi
-        val wifi = context.applicationContext.getSystemService(
+        val wifiManager = context.applicationContext.getSystemService(
             Context.WIFI_SERVICE
         ) as WifiManager
-        val info = wifi.connectionInfo
+        val info = wifiManager.connectionInfo
         return info.ssid
     }
 
@@ -147,6 +147,6 @@ object WifiHelper {
     }
 
     fun isMobileNetwork(context: Context):Boolean{
-        return getActiveNetworkType(context) == 0
+        return getActiveNetworkType(context) == ConnectivityManager.TYPE_MOBILE
     }
 }
