@@ -9,31 +9,31 @@ import android.view.View;
 
 import java.util.Calendar;
 
-import core.view.sun.model.TimeOfDay;
+import com.github.tianma8023.model.Time;
 
 public class SunriseSunsetView extends View {
 
-    private TimeOfDay sunriseTime;
-    private TimeOfDay sunsetTime;
+    private Time sunriseTime;
+    private Time sunsetTime;
     private float ratio;
 
     public SunriseSunsetView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setSunriseTime(TimeOfDay time) {
+    public void setSunriseTime(Time time) {
         sunriseTime = time;
     }
 
-    public TimeOfDay getSunriseTime() {
+    public Time getSunriseTime() {
         return sunriseTime;
     }
 
-    public void setSunsetTime(TimeOfDay time) {
+    public void setSunsetTime(Time time) {
         sunsetTime = time;
     }
 
-    public TimeOfDay getSunsetTime() {
+    public Time getSunsetTime() {
         return sunsetTime;
     }
 

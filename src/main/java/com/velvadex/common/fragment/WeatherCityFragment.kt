@@ -4,7 +4,6 @@ import core.app.data.app.AppHolder
 import app.weather.net.ServiceProvider
 import cleaner.core.ext.BR
 import app.text.decode.StringDecoder
-import core.view.sun.model.TimeOfDay
 import core.weather.drawer.DrawerResolver
 import core.weather.model.SunTimes
 
@@ -22,6 +21,7 @@ import com.velvadex.common.databinding.FragmentCityWeatherLayoutBinding
 import com.velvadex.lib_base.bases.BaseFragment
 import com.velvadex.lib_base.bases.BaseViewModel
 import com.velvadex.lib_weather.bean.ManagerCity
+import com.github.tianma8023.model.Time
 import com.weather.dynamic.BaseDrawer
 
 import java.text.SimpleDateFormat
@@ -109,8 +109,8 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
                 data.sunset.split(StringDecoder.decode(byteArrayOf(), byteArrayOf())).let {
                     Pair(it[0].toInt(), it[1].toInt())
                 }
-            binding.sunriseSunsetView.setSunriseTime(TimeOfDay(sunriseTime.first, sunriseTime.second))
-            binding.sunriseSunsetView.setSunsetTime(TimeOfDay(sunsetTime.first, sunsetTime.second))
+            binding.sunriseSunsetView.setSunriseTime(Time(sunriseTime.first, sunriseTime.second))
+            binding.sunriseSunsetView.setSunsetTime(Time(sunsetTime.first, sunsetTime.second))
             binding.sunriseSunsetView.startAnimate()
             sunTimes.sunrise = data.sunrise
             sunTimes.sunset = data.sunset
