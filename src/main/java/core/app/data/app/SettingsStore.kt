@@ -12,10 +12,6 @@ object SettingsStore {
 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
-    fun putInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
-
-    fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
-
     fun getString(key: String, default: String): String = prefs.getString(key, default) ?: default
 
     fun putString(key: String, value: String) = prefs.edit().putString(key, value).apply()
