@@ -326,13 +326,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutIdLookup.layoutIds.get(tag);
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = BrIdLookup.brNames.get(localId);
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
 
@@ -345,65 +345,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-  public static class BrIdLookup {
-    public static final SparseArray<String> brNames = new SparseArray<String>(21);
+  public static class InnerBrLookup {
+    public static final SparseArray<String> sKeys = new SparseArray<String>(21);
 
     static {
-      brNames.put(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(4, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(5, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(6, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(7, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(8, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(9, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(10, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(11, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(12, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(13, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(14, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(15, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(16, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(17, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(18, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(19, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      brNames.put(20, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(5, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(6, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(7, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(8, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(9, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(10, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(11, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(12, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(13, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(14, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(15, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(16, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(17, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(18, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(19, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sKeys.put(20, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
-  public static class LayoutIdLookup {
-    public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(27);
+  public static class InnerLayoutIdLookup {
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.activity_calendar);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.activity_pop_temp);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.activity_wifi_info);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.air_detail_grid_layout);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.air_item_layout);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.detail_item_layout);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.dialog_wifi_password);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.fragment_city_weather_layout);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.fragment_main_clean);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.fragment_main_clean2);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.fragment_main_wifi);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.fragment_toolkit);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.home_item_layout);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.item_day_15);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.item_day_15_list);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.item_hour_24);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.item_wifi_info);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.layout_item_wifi);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.layout_main_funtion);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.layout_wifi_head);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.layout_wifi_special);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.life_index_layout);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.life_item_layout);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.normal_list_item);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.rv_item_app_layout);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.rv_item_check_layout);
-      layoutIds.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.rv_item_media_layout);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.activity_calendar);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.activity_pop_temp);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.activity_wifi_info);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.air_detail_grid_layout);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.air_item_layout);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.detail_item_layout);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.dialog_wifi_password);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.fragment_city_weather_layout);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.fragment_main_clean);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.fragment_main_clean2);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.fragment_main_wifi);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.fragment_toolkit);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.home_item_layout);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.item_day_15);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.item_day_15_list);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.item_hour_24);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.item_wifi_info);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.layout_item_wifi);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.layout_main_funtion);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.layout_wifi_head);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.layout_wifi_special);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.life_index_layout);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.life_item_layout);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.normal_list_item);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.rv_item_app_layout);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.rv_item_check_layout);
+      sKeys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.rv_item_media_layout);
     }
   }
 }

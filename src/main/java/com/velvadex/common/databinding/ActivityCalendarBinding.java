@@ -28,7 +28,7 @@ public abstract class ActivityCalendarBinding extends ViewDataBinding {
   public CalendarBean.Newslist mNewsItem;
 
   public ActivityCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CalendarView calendarView, Toolbar toolbarMainLayout) {
+      CalendarView calendarView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.calendarView = calendarView;
   }
@@ -51,6 +51,6 @@ public abstract class ActivityCalendarBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCalendarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityCalendarBinding)ViewDataBinding.<ActivityCalendarBinding>inflateInternal(inflater, R.layout.activity_calendar, null, false, component);
+    return ViewDataBinding.<ActivityCalendarBinding>inflateInternal(inflater, R.layout.activity_calendar, null, false, component);
   }
 }

@@ -27,17 +27,11 @@ public class ActivityWifiInfoBindingImpl extends ActivityWifiInfoBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new IncludedLayouts(10);
-    String[] layouts = new String[] {};
-    int[] indexes = new int[] {2, 3, 4, 5, 6, 7};
-    int[] layoutIds = new int[6];
-    int itemLayout = R.layout.item_wifi_info;
-    layoutIds[0] = itemLayout;
-    layoutIds[1] = itemLayout;
-    layoutIds[2] = itemLayout;
-    layoutIds[3] = itemLayout;
-    layoutIds[4] = itemLayout;
-    layoutIds[5] = itemLayout;
-    sIncludes.setIncludes(1, layouts, indexes, layoutIds);
+    sIncludes.setIncludes(1,
+        new String[] {},
+        new int[] {2, 3, 4, 5, 6, 7},
+        new int[] {R.layout.item_wifi_info, R.layout.item_wifi_info, R.layout.item_wifi_info,
+            R.layout.item_wifi_info, R.layout.item_wifi_info, R.layout.item_wifi_info});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.toolbar, 8);
     sViewsWithIds.put(R.id.bt_connect, 9);
@@ -156,8 +150,8 @@ public class ActivityWifiInfoBindingImpl extends ActivityWifiInfoBinding {
            dirtyFlags |= 4L;
         }
       }
-       ipVisibility = ipEmpty ? 8 : 0;
-       speedVisibility = speedMissing ? 8 : 0;
+       ipVisibility = ipEmpty ? View.GONE : View.VISIBLE;
+       speedVisibility = speedMissing ? View.GONE : View.VISIBLE;
       levelText = levelValue + StringDecoder.decode(new byte[] {}, new byte[] {});
     } else {
        levelText = null;

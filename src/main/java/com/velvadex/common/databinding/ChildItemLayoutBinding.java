@@ -82,7 +82,7 @@ public final class ChildItemLayoutBinding implements ViewBinding {
 
       return new ChildItemLayoutBinding((ConstraintLayout) rootView, checkBox, nameView, sizeView);
     }
-    String missingId = StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(id));
-    throw new NullPointerException(missingId);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

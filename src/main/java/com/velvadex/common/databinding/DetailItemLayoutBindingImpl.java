@@ -86,10 +86,7 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding  {
 
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        // The subtitle value is stored in field mName, and setName stores its value in field
-        // mSubtitle. executeBindings reads them back crosswise, so changing one side requires
-        // changing the other.
-        this.mName = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +104,7 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding  {
     }
     @Override
     public void setName(@Nullable String Name) {
-        this.mSubtitle = Name;
+        this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -129,9 +126,9 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding  {
             // sets its bit again for the next rebind.
             mDirtyFlags = 0;
         }
-        java.lang.String subtitle = mName;
+        java.lang.String subtitle = this.mSubtitle;
         android.graphics.drawable.Drawable icon = this.mIcon;
-        java.lang.String name = this.mSubtitle;
+        java.lang.String name = this.mName;
 
         // Each mask pairs one view's own bit with bit 3: 0xa covers the icon, 0xc the name and 0x9
         // the subtitle.

@@ -57,7 +57,7 @@ public abstract class FragmentCityWeatherLayoutBinding extends ViewDataBinding {
   public final FrameLayout fifthFrame;
 
   @NonNull
-  public final TextView cityText;
+  public final TextView aqiText;
 
   @NonNull
   public final MyRecyclerView dailyList;
@@ -69,16 +69,16 @@ public abstract class FragmentCityWeatherLayoutBinding extends ViewDataBinding {
   public final TextView feelsLikeText;
 
   @NonNull
-  public final TextView humidityText;
+  public final TextView airQualityText;
 
   @NonNull
   public final ImageView weatherIcon;
 
   @NonNull
-  public final TextView moonText;
+  public final TextView tempText;
 
   @NonNull
-  public final TextView pressureText;
+  public final TextView weatherText;
 
   @NonNull
   public final ScrollView scrollView;
@@ -87,74 +87,49 @@ public abstract class FragmentCityWeatherLayoutBinding extends ViewDataBinding {
   public final SunriseSunsetView sunriseSunsetView;
 
   @NonNull
-  public final TextView sunriseText;
-
-  @NonNull
-  public final TextView sunsetText;
-
-  @NonNull
-  public final TextView uvText;
-
-  @NonNull
-  public final TextView windText;
-
-  // The bound texts that the Impl names; each is one of the views above.
-  @NonNull
-  public final TextView tempText;
-
-  @NonNull
   public final TextView highTempText;
 
   @NonNull
   public final TextView lowTempText;
 
   @NonNull
-  public final TextView weatherText;
-
-  @NonNull
-  public final TextView airQualityText;
-
-  @NonNull
   public final TextView umbrellaText;
 
-  // the otherText views are passed in but not kept as fields
+  @NonNull
+  public final TextView updateTime;
+
+  // the title views and the temperature unit are passed in but not kept as fields
   public FragmentCityWeatherLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout firstFrame, FrameLayout secondFrame,
       FrameLayout thirdFrame, FrameLayout fourthFrame, FrameLayout fifthFrame,
-      TextView cityText, TextView otherText1, MyRecyclerView dailyList, TextView otherText2,
-      TextView otherText3, MyRecyclerView hourlyList, TextView otherText4, TextView otherText5,
-      TextView feelsLikeText, TextView humidityText, ImageView weatherIcon, TextView moonText,
-      TextView otherText6, TextView pressureText, ScrollView scrollView,
-      SunriseSunsetView sunriseSunsetView, TextView otherText7, TextView sunriseText,
-      TextView sunsetText, TextView uvText, TextView otherText8, TextView windText) {
+      TextView aqiText, TextView airTitle, MyRecyclerView dailyList, TextView day15Title,
+      TextView detailTitle, MyRecyclerView hourlyList, TextView hour24Title, TextView lifeTitle,
+      TextView feelsLikeText, TextView airQualityText, ImageView weatherIcon, TextView tempText,
+      TextView nowTempUnit, TextView weatherText, ScrollView scrollView,
+      SunriseSunsetView sunriseSunsetView, TextView sunTitle, TextView highTempText,
+      TextView lowTempText, TextView umbrellaText, TextView todayTitle, TextView updateTime) {
     // Parameter order must match the casts in the implementing constructor. A layout change that
-    // adds or removes a view shifts every later argument, including the dropped otherText ones.
+    // adds or removes a view shifts every later argument, including the dropped title ones.
     super(_bindingComponent, _root, _localFieldCount);
     this.firstFrame = firstFrame;
     this.secondFrame = secondFrame;
     this.thirdFrame = thirdFrame;
     this.fourthFrame = fourthFrame;
     this.fifthFrame = fifthFrame;
-    this.cityText = cityText;
+    this.aqiText = aqiText;
     this.dailyList = dailyList;
     this.hourlyList = hourlyList;
     this.feelsLikeText = feelsLikeText;
-    this.humidityText = humidityText;
+    this.airQualityText = airQualityText;
     this.weatherIcon = weatherIcon;
-    this.moonText = moonText;
-    this.pressureText = pressureText;
+    this.tempText = tempText;
+    this.weatherText = weatherText;
     this.scrollView = scrollView;
     this.sunriseSunsetView = sunriseSunsetView;
-    this.sunriseText = sunriseText;
-    this.sunsetText = sunsetText;
-    this.uvText = uvText;
-    this.windText = windText;
-    this.tempText = moonText;
-    this.highTempText = sunriseText;
-    this.lowTempText = sunsetText;
-    this.weatherText = pressureText;
-    this.airQualityText = humidityText;
-    this.umbrellaText = uvText;
+    this.highTempText = highTempText;
+    this.lowTempText = lowTempText;
+    this.umbrellaText = umbrellaText;
+    this.updateTime = updateTime;
   }
 
   @NonNull

@@ -60,19 +60,19 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
     @Nullable
     public final com.velvadex.common.databinding.LifeIndexLayoutBinding mboundView111;
     @NonNull
-    public final android.widget.GridLayout mboundView2;
+    public final android.widget.GridLayout mboundView8;
     @Nullable
-    public final com.velvadex.common.databinding.DetailItemLayoutBinding mboundView21;
+    public final com.velvadex.common.databinding.DetailItemLayoutBinding mboundView81;
     @Nullable
-    public final com.velvadex.common.databinding.DetailItemLayoutBinding mboundView22;
+    public final com.velvadex.common.databinding.DetailItemLayoutBinding mboundView82;
     @Nullable
-    public final com.velvadex.common.databinding.DetailItemLayoutBinding mboundView23;
+    public final com.velvadex.common.databinding.DetailItemLayoutBinding mboundView83;
     @Nullable
-    public final com.velvadex.common.databinding.DetailItemLayoutBinding mboundView24;
+    public final com.velvadex.common.databinding.DetailItemLayoutBinding mboundView84;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView3;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView9;
     @Nullable
-    public final com.velvadex.common.databinding.AirDetailGridLayoutBinding mboundView31;
+    public final com.velvadex.common.databinding.AirDetailGridLayoutBinding mboundView91;
 
     public FragmentCityWeatherLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
@@ -107,27 +107,27 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[21]
             );
-        this.cityText.setTag(null);
+        this.aqiText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView11 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[11];
         this.mboundView11.setTag(null);
         this.mboundView111 = (com.velvadex.common.databinding.LifeIndexLayoutBinding) bindings[17];
         setContainedBinding(this.mboundView111);
-        this.mboundView2 = (android.widget.GridLayout) bindings[8];
-        this.mboundView2.setTag(null);
-        this.mboundView21 = (com.velvadex.common.databinding.DetailItemLayoutBinding) bindings[12];
-        setContainedBinding(this.mboundView21);
-        this.mboundView22 = (com.velvadex.common.databinding.DetailItemLayoutBinding) bindings[13];
-        setContainedBinding(this.mboundView22);
-        this.mboundView23 = (com.velvadex.common.databinding.DetailItemLayoutBinding) bindings[14];
-        setContainedBinding(this.mboundView23);
-        this.mboundView24 = (com.velvadex.common.databinding.DetailItemLayoutBinding) bindings[15];
-        setContainedBinding(this.mboundView24);
-        this.mboundView3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[9];
-        this.mboundView3.setTag(null);
-        this.mboundView31 = (com.velvadex.common.databinding.AirDetailGridLayoutBinding) bindings[16];
-        setContainedBinding(this.mboundView31);
+        this.mboundView8 = (android.widget.GridLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView81 = (com.velvadex.common.databinding.DetailItemLayoutBinding) bindings[12];
+        setContainedBinding(this.mboundView81);
+        this.mboundView82 = (com.velvadex.common.databinding.DetailItemLayoutBinding) bindings[13];
+        setContainedBinding(this.mboundView82);
+        this.mboundView83 = (com.velvadex.common.databinding.DetailItemLayoutBinding) bindings[14];
+        setContainedBinding(this.mboundView83);
+        this.mboundView84 = (com.velvadex.common.databinding.DetailItemLayoutBinding) bindings[15];
+        setContainedBinding(this.mboundView84);
+        this.mboundView9 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView91 = (com.velvadex.common.databinding.AirDetailGridLayoutBinding) bindings[16];
+        setContainedBinding(this.mboundView91);
         this.airQualityText.setTag(null);
         this.feelsLikeText.setTag(null);
         this.tempText.setTag(null);
@@ -144,11 +144,11 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        mboundView21.invalidateAll();
-        mboundView22.invalidateAll();
-        mboundView23.invalidateAll();
-        mboundView24.invalidateAll();
-        mboundView31.invalidateAll();
+        mboundView81.invalidateAll();
+        mboundView82.invalidateAll();
+        mboundView83.invalidateAll();
+        mboundView84.invalidateAll();
+        mboundView91.invalidateAll();
         mboundView111.invalidateAll();
         requestRebind();
     }
@@ -160,19 +160,19 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
                 return true;
             }
         }
-        if (mboundView21.hasPendingBindings()) {
+        if (mboundView81.hasPendingBindings()) {
             return true;
         }
-        if (mboundView22.hasPendingBindings()) {
+        if (mboundView82.hasPendingBindings()) {
             return true;
         }
-        if (mboundView23.hasPendingBindings()) {
+        if (mboundView83.hasPendingBindings()) {
             return true;
         }
-        if (mboundView24.hasPendingBindings()) {
+        if (mboundView84.hasPendingBindings()) {
             return true;
         }
-        if (mboundView31.hasPendingBindings()) {
+        if (mboundView91.hasPendingBindings()) {
             return true;
         }
         if (mboundView111.hasPendingBindings()) {
@@ -184,11 +184,11 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView21.setLifecycleOwner(lifecycleOwner);
-        mboundView22.setLifecycleOwner(lifecycleOwner);
-        mboundView23.setLifecycleOwner(lifecycleOwner);
-        mboundView24.setLifecycleOwner(lifecycleOwner);
-        mboundView31.setLifecycleOwner(lifecycleOwner);
+        mboundView81.setLifecycleOwner(lifecycleOwner);
+        mboundView82.setLifecycleOwner(lifecycleOwner);
+        mboundView83.setLifecycleOwner(lifecycleOwner);
+        mboundView84.setLifecycleOwner(lifecycleOwner);
+        mboundView91.setLifecycleOwner(lifecycleOwner);
         mboundView111.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -360,8 +360,8 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityText, airCityQualityAqiStr);
-            this.mboundView31.setCity(AirCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aqiText, airCityQualityAqiStr);
+            this.mboundView91.setCity(AirCity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.airQualityText, airCityQualityStr);
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -371,21 +371,21 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.mboundView21.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.wind_direction_icon));
-            this.mboundView21.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.mboundView22.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.wind_scale_icon));
-            this.mboundView22.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.mboundView23.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.pressure_icon));
-            this.mboundView23.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.mboundView24.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.humidity_icon));
-            this.mboundView24.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.mboundView81.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.wind_direction_icon));
+            this.mboundView81.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.mboundView82.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.wind_scale_icon));
+            this.mboundView82.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.mboundView83.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.pressure_icon));
+            this.mboundView83.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.mboundView84.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.humidity_icon));
+            this.mboundView84.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            this.mboundView21.setSubtitle(nowWindDirectionStr);
-            this.mboundView22.setSubtitle(nowWindScaleStr);
-            this.mboundView23.setSubtitle(nowPressureStr);
-            this.mboundView24.setSubtitle(nowHumidityStr);
+            this.mboundView81.setSubtitle(nowWindDirectionStr);
+            this.mboundView82.setSubtitle(nowWindScaleStr);
+            this.mboundView83.setSubtitle(nowPressureStr);
+            this.mboundView84.setSubtitle(nowHumidityStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feelsLikeText, nowFeelsLikeStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tempText, nowTemperature);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weatherText, nowText);
@@ -395,11 +395,11 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highTempText, dailyHighStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lowTempText, dailyLowStr);
         }
-        executeBindingsOn(mboundView21);
-        executeBindingsOn(mboundView22);
-        executeBindingsOn(mboundView23);
-        executeBindingsOn(mboundView24);
-        executeBindingsOn(mboundView31);
+        executeBindingsOn(mboundView81);
+        executeBindingsOn(mboundView82);
+        executeBindingsOn(mboundView83);
+        executeBindingsOn(mboundView84);
+        executeBindingsOn(mboundView91);
         executeBindingsOn(mboundView111);
     }
 

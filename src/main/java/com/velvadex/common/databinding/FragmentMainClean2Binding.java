@@ -62,13 +62,13 @@ public abstract class FragmentMainClean2Binding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentMainClean2Binding inflateDeprecated(@NonNull LayoutInflater inflater,
+    public static FragmentMainClean2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return ViewDataBinding.<FragmentMainClean2Binding>inflateInternal(inflater, R.layout.fragment_main_clean2, null, false, component);
     }
 
     @NonNull
     public static FragmentMainClean2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflateDeprecated(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

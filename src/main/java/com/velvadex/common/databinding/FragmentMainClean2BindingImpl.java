@@ -23,7 +23,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final ConstraintLayout mboundView1;
     // bits 0-5: an included item binding changed; bit 6: item icons and names still need binding
     public long mDirtyFlags = -1L;
 
@@ -46,7 +46,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding {
     }
 
     @NonNull
-    public final ScrollView mboundView01;
+    public final ScrollView mboundView0;
 
     public FragmentMainClean2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -69,10 +69,10 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding {
             , (com.velvadex.common.databinding.HomeItemLayoutBinding) bindings[4]
             , (android.widget.TextView) bindings[14]
         );
-        this.mboundView0 = (ConstraintLayout) bindings[1];
+        this.mboundView1 = (ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (ScrollView) bindings[0];
-        this.mboundView01.setTag(null);
         setContainedBinding(this.appLockItem);
         setContainedBinding(this.batterySaverItem);
         setContainedBinding(this.junkCleanItem);

@@ -49,14 +49,14 @@ public abstract class FragmentMainCleanBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentMainCleanBinding inflateDeprecated(@NonNull LayoutInflater inflater,
+    public static FragmentMainCleanBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return ViewDataBinding.<FragmentMainCleanBinding>inflateInternal(inflater, R.layout.fragment_main_clean, null, false, component);
     }
 
     @NonNull
     public static FragmentMainCleanBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateDeprecated(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -55,7 +55,7 @@ public final class FragmentWeatherLayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentWeatherLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static FragmentWeatherLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_weather_layout, parent, false);
         if (attachToParent) {
@@ -109,6 +109,6 @@ public final class FragmentWeatherLayoutBinding implements ViewBinding {
 
     @NonNull
     public static FragmentWeatherLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 }

@@ -48,7 +48,7 @@ public final class GroupItemLayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public static GroupItemLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static GroupItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.group_item_layout, parent, false);
         if (attachToParent) {
@@ -95,6 +95,6 @@ public final class GroupItemLayoutBinding implements ViewBinding {
 
     @NonNull
     public static GroupItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 }

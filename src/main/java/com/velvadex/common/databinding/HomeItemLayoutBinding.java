@@ -27,12 +27,12 @@ public abstract class HomeItemLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static HomeItemLayoutBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return ((HomeItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home_item_layout, null, false, _bindingComponent));
+    public static HomeItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
+        return ViewDataBinding.<HomeItemLayoutBinding>inflateInternal(inflater, R.layout.home_item_layout, null, false, _bindingComponent);
     }
     @NonNull
     public static HomeItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return (HomeItemLayoutBinding) inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Bindable

@@ -107,16 +107,14 @@ public class HomeItemLayoutBindingImpl extends HomeItemLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.drawable.Drawable Icon = icon;
-        java.lang.String Name = name;
-        long dirtyFlagsOrNot0x5 = dirtyFlags & 0x5L;
-        long dirtyFlagsOrNot0x6 = dirtyFlags & 0x6L;
+        android.graphics.drawable.Drawable icon = this.icon;
+        java.lang.String name = this.name;
 
-        if (dirtyFlagsOrNot0x5 != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, Icon);
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, icon);
         }
-        if (dirtyFlagsOrNot0x6 != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Name);
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
         }
     }
     // dirty flag

@@ -20,19 +20,19 @@ public abstract class ItemDay15Binding extends ViewDataBinding {
 
     @NonNull
     public static ItemDay15Binding inflate(@NonNull LayoutInflater inflater) {
-        return (ItemDay15Binding) inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public ItemDay15Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivDayHot, ImageView ivNightHot, TextView tvDate) {
+        , ImageView itemImgDay, ImageView itemImgNight, TextView wind) {
         super(_bindingComponent, _root, _localFieldCount
             );
     }
 
     @Deprecated
     @NonNull
-    public static ItemDay15Binding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return ((ItemDay15Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_day_15, null, false, _bindingComponent));
+    public static ItemDay15Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
+        return ViewDataBinding.<ItemDay15Binding>inflateInternal(inflater, R.layout.item_day_15, null, false, _bindingComponent);
     }
 
 }

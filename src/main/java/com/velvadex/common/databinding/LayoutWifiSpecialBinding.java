@@ -29,16 +29,16 @@ public abstract class LayoutWifiSpecialBinding extends ViewDataBinding {
 
     @SuppressWarnings("all")
     public LayoutWifiSpecialBinding(Object _bindingComponent,
-            View _root_, int _localFieldCount, LayoutWifiHeadBinding _headBinding,
+            View _root, int _localFieldCount, LayoutWifiHeadBinding _headBinding,
             LinearLayout _loadingLayout, LinearLayout _loadingProcessLayout,
             ProgressBar _progressBar, TextView _waitExceptionButton,
-            TextView _waitExceptionDes, TextView _wait_exception_text) {
-        super(_bindingComponent, _root_, _localFieldCount);
+            TextView _waitExceptionDes, TextView _waitExceptionText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.headBinding = _headBinding;
         this.loadingLayout = _loadingLayout;
         this.loadingProcessLayout = _loadingProcessLayout;
         this.waitExceptionButton = _waitExceptionButton;
-        this.waitExceptionText = _wait_exception_text;
+        this.waitExceptionText = _waitExceptionText;
     }
 
     /**
@@ -46,14 +46,14 @@ public abstract class LayoutWifiSpecialBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static LayoutWifiSpecialBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static LayoutWifiSpecialBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutWifiSpecialBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_wifi_special, null, false, component);
+        return ViewDataBinding.<LayoutWifiSpecialBinding>inflateInternal(inflater, R.layout.layout_wifi_special, null, false, component);
     }
 
     @NonNull
     public static LayoutWifiSpecialBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -41,7 +41,7 @@ public class LayoutWifiSpecialBindingImpl extends LayoutWifiSpecialBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     public LayoutWifiSpecialBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -51,13 +51,13 @@ public class LayoutWifiSpecialBindingImpl extends LayoutWifiSpecialBinding {
 
     public LayoutWifiSpecialBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
-        super(bindingComponent, root, 1, bindings[1] != null ? (LayoutWifiHeadBinding) bindings[1] : null
-                , bindings[2] != null ? (LinearLayout) bindings[2] : null
-                , bindings[6] != null ? (LinearLayout) bindings[6] : null
-                , bindings[7] != null ? (ProgressBar) bindings[7] : null
-                , bindings[5] != null ? (TextView) bindings[5] : null
-                , bindings[4] != null ? (TextView) bindings[4] : null
-                , bindings[3] != null ? (TextView) bindings[3] : null);
+        super(bindingComponent, root, 1, (LayoutWifiHeadBinding) bindings[1]
+                , (LinearLayout) bindings[2]
+                , (LinearLayout) bindings[6]
+                , (ProgressBar) bindings[7]
+                , (TextView) bindings[5]
+                , (TextView) bindings[4]
+                , (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setContainedBinding(this.headBinding);
@@ -68,7 +68,7 @@ public class LayoutWifiSpecialBindingImpl extends LayoutWifiSpecialBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 2;
+            mDirtyFlags = 2;
         }
         headBinding.invalidateAll();
         requestRebind();
@@ -77,7 +77,7 @@ public class LayoutWifiSpecialBindingImpl extends LayoutWifiSpecialBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -88,7 +88,7 @@ public class LayoutWifiSpecialBindingImpl extends LayoutWifiSpecialBinding {
     }
 
     @Override
-    public boolean setVariable(int variableMap, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -105,7 +105,7 @@ public class LayoutWifiSpecialBindingImpl extends LayoutWifiSpecialBinding {
     public final boolean onHeadChanged(LayoutWifiHeadBinding HeadBinding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
-                dirtyFlags |= 0x1L;
+                mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -113,15 +113,15 @@ public class LayoutWifiSpecialBindingImpl extends LayoutWifiSpecialBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycle_owner) {
-        super.setLifecycleOwner(lifecycle_owner);
-        headBinding.setLifecycleOwner(lifecycle_owner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            mDirtyFlags = 0;
         }
         executeBindingsOn(headBinding);
     }

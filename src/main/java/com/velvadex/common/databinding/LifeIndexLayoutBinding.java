@@ -18,9 +18,9 @@ public abstract class LifeIndexLayoutBinding extends ViewDataBinding {
     @Bindable
     public LifeSuggestionBean.Result.Suggestion mSuggestion;
 
-    public LifeIndexLayoutBinding(Object _bindingComponent, View _root_,
+    public LifeIndexLayoutBinding(Object _bindingComponent, View _root,
             int _localFieldCount) {
-        super(_bindingComponent, _root_, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     /**
@@ -28,14 +28,14 @@ public abstract class LifeIndexLayoutBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static LifeIndexLayoutBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static LifeIndexLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LifeIndexLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.life_index_layout, null, false, component);
+        return ViewDataBinding.<LifeIndexLayoutBinding>inflateInternal(inflater, R.layout.life_index_layout, null, false, component);
     }
 
     @NonNull
     public static LifeIndexLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setSuggestion(@Nullable LifeSuggestionBean.Result.Suggestion suggestion);

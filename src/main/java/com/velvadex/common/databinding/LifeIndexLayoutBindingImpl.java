@@ -44,7 +44,7 @@ public class LifeIndexLayoutBindingImpl extends LifeIndexLayoutBinding {
     public final ConstraintLayout rootLayout;
     @NonNull
     public final GridLayout gridLayout;
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     @Nullable
     public final LifeItemLayoutBinding airConditioningItem;
@@ -105,7 +105,7 @@ public class LifeIndexLayoutBindingImpl extends LifeIndexLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 2;
+            mDirtyFlags = 2;
         }
 
         airConditioningItem.invalidateAll();
@@ -123,7 +123,7 @@ public class LifeIndexLayoutBindingImpl extends LifeIndexLayoutBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -158,9 +158,9 @@ public class LifeIndexLayoutBindingImpl extends LifeIndexLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableMap, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.suggestion == variableMap) {
+        if (BR.suggestion == variableId) {
             setSuggestion((LifeSuggestionBean.Result.Suggestion) variable);
         } else {
             variableSet = false;
@@ -172,7 +172,7 @@ public class LifeIndexLayoutBindingImpl extends LifeIndexLayoutBinding {
     public void setSuggestion(@Nullable LifeSuggestionBean.Result.Suggestion suggestion) {
         this.mSuggestion = suggestion;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.suggestion);
         super.requestRebind();
@@ -185,25 +185,25 @@ public class LifeIndexLayoutBindingImpl extends LifeIndexLayoutBinding {
 
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycle_owner) {
-        super.setLifecycleOwner(lifecycle_owner);
-        airConditioningItem.setLifecycleOwner(lifecycle_owner);
-        sportItem.setLifecycleOwner(lifecycle_owner);
-        uvItem.setLifecycleOwner(lifecycle_owner);
-        fluItem.setLifecycleOwner(lifecycle_owner);
-        carWashingItem.setLifecycleOwner(lifecycle_owner);
-        dressingItem.setLifecycleOwner(lifecycle_owner);
-        roadConditionItem.setLifecycleOwner(lifecycle_owner);
-        umbrellaItem.setLifecycleOwner(lifecycle_owner);
-        datingItem.setLifecycleOwner(lifecycle_owner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        airConditioningItem.setLifecycleOwner(lifecycleOwner);
+        sportItem.setLifecycleOwner(lifecycleOwner);
+        uvItem.setLifecycleOwner(lifecycleOwner);
+        fluItem.setLifecycleOwner(lifecycleOwner);
+        carWashingItem.setLifecycleOwner(lifecycleOwner);
+        dressingItem.setLifecycleOwner(lifecycleOwner);
+        roadConditionItem.setLifecycleOwner(lifecycleOwner);
+        umbrellaItem.setLifecycleOwner(lifecycleOwner);
+        datingItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         LifeSuggestionBean.Result.Suggestion.Ac suggestionAc = null;
         LifeSuggestionBean.Result.Suggestion suggestion = mSuggestion;

@@ -18,9 +18,9 @@ public abstract class LifeItemLayoutBinding extends ViewDataBinding {
     @Bindable
     public LifeSuggestionBean.Result.Suggestion.Index mIndex;
 
-    public LifeItemLayoutBinding(Object _bindingComponent, View _root_,
+    public LifeItemLayoutBinding(Object _bindingComponent, View _root,
             int _localFieldCount) {
-        super(_bindingComponent, _root_, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     /**
@@ -28,14 +28,14 @@ public abstract class LifeItemLayoutBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static LifeItemLayoutBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static LifeItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LifeItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.life_item_layout, null, false, component);
+        return ViewDataBinding.<LifeItemLayoutBinding>inflateInternal(inflater, R.layout.life_item_layout, null, false, component);
     }
 
     @NonNull
     public static LifeItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setIndex(

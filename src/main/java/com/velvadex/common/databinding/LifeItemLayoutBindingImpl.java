@@ -32,7 +32,7 @@ public class LifeItemLayoutBindingImpl extends LifeItemLayoutBinding {
     @NonNull
     public final TextView briefView;
 
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     public LifeItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -56,7 +56,7 @@ public class LifeItemLayoutBindingImpl extends LifeItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 2;
+            mDirtyFlags = 2;
         }
         requestRebind();
     }
@@ -64,7 +64,7 @@ public class LifeItemLayoutBindingImpl extends LifeItemLayoutBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -72,9 +72,9 @@ public class LifeItemLayoutBindingImpl extends LifeItemLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableMap, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.index == variableMap) {
+        if (BR.index == variableId) {
             setIndex((LifeSuggestionBean.Result.Suggestion.Index) variable);
         } else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class LifeItemLayoutBindingImpl extends LifeItemLayoutBinding {
     public void setIndex(@Nullable LifeSuggestionBean.Result.Suggestion.Index index) {
         this.mIndex = index;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.index);
         super.requestRebind();
@@ -102,8 +102,8 @@ public class LifeItemLayoutBindingImpl extends LifeItemLayoutBinding {
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         LifeSuggestionBean.Result.Suggestion.Index index = mIndex;
 

@@ -51,7 +51,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
             binding.setNow(now)
             binding.weatherIcon.setImageResource(now.weatherCodeImg)
             val time = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA).format(System.currentTimeMillis())
-            binding.uvText.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + time
+            binding.umbrellaText.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + time
             sunTimes.weatherCode = now.code.toInt()
             locationName = data.location.name
         }

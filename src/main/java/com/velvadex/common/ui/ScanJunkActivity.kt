@@ -71,7 +71,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
                     ): View {
                         val holder: GroupViewHolder
                         val view: View = if (convertView == null) {
-                            GroupItemLayoutBinding.inflateWithParent(layoutInflater, parent, false)
+                            GroupItemLayoutBinding.inflate(layoutInflater, parent, false)
                                 .apply {
                                     holder = GroupViewHolder(this)
                                     root.tag = holder

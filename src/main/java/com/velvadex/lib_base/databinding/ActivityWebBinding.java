@@ -51,7 +51,7 @@ public final class ActivityWebBinding implements ViewBinding {
     @NonNull
     public static ActivityWebBinding bind(@NonNull View rootView) {
         int id = R.id.common_web_view;
-        FixWebView commonWebView = (FixWebView) rootView.findViewById(id);
+        FixWebView commonWebView = rootView.findViewById(id);
         if (commonWebView == null) {
             // Turns the id into its resource name so the exception names the missing view.
             String missingId = rootView.getResources().getResourceName(id);

@@ -16,9 +16,9 @@ public final class NotificationTransparentLayoutBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     /**
-     * container is accepted but not stored; only rootView is kept.
+     * llWidgetId is accepted but not stored; only rootView is kept.
      */
-    public NotificationTransparentLayoutBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout container) {
+    public NotificationTransparentLayoutBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout llWidgetId) {
         this.rootView = rootView;
     }
 
@@ -50,9 +50,9 @@ public final class NotificationTransparentLayoutBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
 
-        // The root view serves as both root and container, so the constructor gets the same
+        // The root view is the view with id ll_widget_id, so the constructor gets the same
         // FrameLayout twice.
-        FrameLayout frameLayout = (FrameLayout) rootView;
-        return new NotificationTransparentLayoutBinding(frameLayout, frameLayout);
+        FrameLayout llWidgetId = (FrameLayout) rootView;
+        return new NotificationTransparentLayoutBinding(llWidgetId, llWidgetId);
     }
 }

@@ -51,6 +51,6 @@ public abstract class ActivityCityBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityCityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_city, null, false, component);
+    return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, R.layout.activity_city, null, false, component);
   }
 }

@@ -47,6 +47,6 @@ public abstract class ActivityCityManagerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCityManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityCityManagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_city_manager, null, false, component);
+    return ViewDataBinding.<ActivityCityManagerBinding>inflateInternal(inflater, R.layout.activity_city_manager, null, false, component);
   }
 }

@@ -34,6 +34,6 @@ public abstract class CityItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static CityItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CityItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.city_item_layout, null, false, component);
+    return ViewDataBinding.<CityItemLayoutBinding>inflateInternal(inflater, R.layout.city_item_layout, null, false, component);
   }
 }

@@ -111,7 +111,7 @@ public class CityItemLayoutBindingImpl extends CityItemLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableBoolean Item$item = null;
+        androidx.databinding.ObservableBoolean itemSelect = null;
         int ItemSelectInt0 = 0;
         java.lang.String itemName = null;
         com.velvadex.lib_weather.bean.CityItem item = mItem;
@@ -129,15 +129,15 @@ public class CityItemLayoutBindingImpl extends CityItemLayoutBinding {
                         itemName = item.getName();
                     }
                     // read item.getSelect()
-                    Item$item = item.getSelect();
+                    itemSelect = item.getSelect();
                 }
                 // Re-registers slot 0 on every pass, so a replaced item's select observable is
                 // watched instead of the old one. It gets null when item is null.
-                updateRegistration(0, Item$item);
+                updateRegistration(0, itemSelect);
 
 
                 // read item.getSelect().get()
-                ItemSelectInt0 = ((Item$item != null) ? (Item$item.get()) : (false)) ? (1) : (0);
+                ItemSelectInt0 = ((itemSelect != null) ? (itemSelect.get()) : (false)) ? (1) : (0);
             // Records the chosen colour branch as 0x10 or 0x8, on the local copy only; nothing
             // below reads these bits.
             if((dirtyFlags & 0x7L) != 0) {

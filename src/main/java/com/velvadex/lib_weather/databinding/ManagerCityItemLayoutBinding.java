@@ -57,6 +57,6 @@ public abstract class ManagerCityItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ManagerCityItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ManagerCityItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.manager_city_item_layout, null, false, component);
+    return ViewDataBinding.<ManagerCityItemLayoutBinding>inflateInternal(inflater, R.layout.manager_city_item_layout, null, false, component);
   }
 }

@@ -71,7 +71,7 @@ class WeatherScreensTest {
         assertEquals("多云", b.weatherText.text.toString())
         assertEquals(R.drawable.weather_code4, shadowOf(b.weatherIcon.drawable).createdFromResId)
         assertEquals("39.93:116.42", page.locationName)
-        assertEquals("优  42", b.cityText.text.toString())
+        assertEquals("优  42", b.aqiText.text.toString())
         assertEquals(24, b.hourlyList.adapter!!.itemCount)
         @Suppress("UNCHECKED_CAST")
         val hour = (b.hourlyList.findViewHolderForAdapterPosition(0) as DataBindingViewHolder<ItemHour24Binding>).binding as ItemHour24BindingImpl
