@@ -25,12 +25,11 @@ abstract class CommonMainActivity<BD : ViewBinding, VM : BaseViewModel> : BaseAc
         initPages()
         val binding = binding as ActivityMainBinding
 
-        val adapter = object : FragmentStateAdapter(this) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = fragments.size
             override fun createFragment(position: Int): Fragment = fragments[position]
 
         }
-        binding.viewPager.adapter = adapter
         binding.viewPager.offscreenPageLimit = fragments.size
         binding.viewPager.isUserInputEnabled = false
         TabLayoutMediator(binding.bottomTab, binding.viewPager, false, false) { tab, position ->

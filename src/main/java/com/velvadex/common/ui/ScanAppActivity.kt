@@ -35,7 +35,7 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
         }
     }
     fun createCallback(scanType: String): (ScanItem) -> Unit {
-        return { it: ScanItem ->
+        return {
             when (scanType) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
                     when {

@@ -32,7 +32,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(R.layo
         binding.logoView.setImageAssetsFolder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         binding.logoView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         PermissionHelper.configure(
-            requiredPermissions = listOf<String>(getString(R.string.permission_desc_write_external_storage)),
+            requiredPermissions = listOf(getString(R.string.permission_desc_write_external_storage)),
             optionalPermissions = emptyList(),
             rationaleMessage = CommonApp.instance.getConfig().rationaleMessage,
             deniedMessage = CommonApp.instance.getConfig().deniedMessage
@@ -45,9 +45,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(R.layo
         }) { granted, _ ->
             grantedPermissions.addAll(granted)
             // SDK initialisation runs only once, remembered by a stored flag
-            val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val hasInit = SettingsStore.get(key, false)
-            if (!hasInit) {
+            if (!SettingsStore.get(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)) {
                 CommonApp.instance.initSdks()
                 SettingsStore.putBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
             }

@@ -38,7 +38,7 @@ class ItemLineView @JvmOverloads constructor(context: Context?, attrs: Attribute
         val internalHeight = (measuredHeight - radius * 2) / diff
         val x = measuredWidth / 2f
         val y = measuredHeight / 2f - (temp - average) * internalHeight
-        canvas?.drawCircle(
+        canvas.drawCircle(
             x,
             y,
             radius,
@@ -59,7 +59,7 @@ class ItemLineView @JvmOverloads constructor(context: Context?, attrs: Attribute
             val rightY = measuredHeight / 2f - (tempRight!! - average) * internalHeight
             path.cubicTo(measuredWidth.toFloat(), y, measuredWidth.toFloat(), rightY, rightX, rightY)
         }
-        canvas?.drawPath(
+        canvas.drawPath(
             path,
             strokePaint()
         )
@@ -67,13 +67,13 @@ class ItemLineView @JvmOverloads constructor(context: Context?, attrs: Attribute
             path.reset()
             path.moveTo(x, y)
             path.lineTo(x, measuredHeight.toFloat())
-            canvas?.drawPath(path, indicatorPaint)
+            canvas.drawPath(path, indicatorPaint)
         }
     }
 
 
     init {
-        var internalColor =
+        val internalColor =
             if (context == null) Color.BLACK else ContextCompat.getColor(
                 context,
                 R.color.colorPrimary

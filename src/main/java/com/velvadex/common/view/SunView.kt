@@ -92,17 +92,17 @@ class SunView : View {
             path.quadTo(controlX, controlY, endX, endY)
             pathInitialized = true
         }
-        canvas?.save()
-        canvas?.drawPath(path, getPathPaint())
-        canvas?.drawText(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + topText, 10F, measuredHeight.toFloat() - 10, getTextPaint())
-        canvas?.drawText(
+        canvas.save()
+        canvas.drawPath(path, getPathPaint())
+        canvas.drawText(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + topText, 10F, measuredHeight.toFloat() - 10, getTextPaint())
+        canvas.drawText(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) + bottomText,
                 measuredWidth.toFloat() - sharedPaint.measureText(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + bottomText) - 10F,
                 measuredHeight.toFloat() - 10,
                 getTextPaint()
         )
-        canvas?.drawCircle(circleX, circleY, 30F, getCirclePaint())
-        canvas?.restore()
+        canvas.drawCircle(circleX, circleY, 30F, getCirclePaint())
+        canvas.restore()
     }
 
     inner class PathAnimation : Animation() {
